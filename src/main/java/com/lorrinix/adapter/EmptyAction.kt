@@ -1,0 +1,10 @@
+package com.lorrinix.adapter
+
+internal class EmptyAction : () -> Unit {
+    override fun invoke() {}
+
+    companion object {
+        @JvmField
+        val EMPTY = EmptyAction()
+    }
+}

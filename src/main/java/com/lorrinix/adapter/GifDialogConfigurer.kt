@@ -1,0 +1,55 @@
+package com.lorrinix.adapter
+
+import android.content.Context
+import android.view.Gravity
+import com.lorrinix.R
+import com.lorrinix.databinding.PinXiXiDialogGitLayoutBinding
+import com.lorrinix.module.pin_xi_xi.GifNotarizeCallback
+import com.rainy.dialog.CommonBindDialog
+import pl.droidsonroids.gif.GifDrawable
+
+/**
+ * Shows the GIF resource gitRs once, then calls onClickNotarize and cancels the dialog.
+ */
+class GifDialogConfigurer(
+    private val gitRs: Int,
+    private val onClickNotarize: GifNotarizeCallback
+) : (CommonBindDialog<PinXiXiDialogGitLayoutBinding>) -> Unit {
+    // 通用配置（速度、循环次数）
+    private val speed = 1.0f
+    /**
+     * One loop plays the GIF once. The listener below is attached only for a positive count, since
+     * zero loops forever.
+     */
+    private val loopCount = 1
+
+    override fun invoke(bindDialog: CommonBindDialog<PinXiXiDialogGitLayoutBinding>) {
+        with(bindDialog) {
+            w = R.layout.pin_xi_xi_dialog_git_layout
+            k(1f)
+            j(1f)
+            h(0.5f)
+            f(false)
+            g(false)
+            i(Gravity.CENTER)
+
+            v = { binding, dialog ->
+                // 播放 GIF，播放结束后回调并关闭弹窗
+                val context: Context = bindDialog.requireActivity()
+                val gifDrawable = GifDrawable(context.resources, gitRs)
+                gifDrawable.setSpeed(speed)
+                gifDrawable.setLoopCount(loopCount)
+                if (loopCount > 0) {
+                    // Fires when a loop ends, so with one loop the callback runs once, before the
+                    // cancel.
+                    gifDrawable.addAnimationListener {
+                        onClickNotarize()
+                        dialog?.cancel()
+                    }
+                }
+                gifDrawable.start()
+                binding.gifView.setImageDrawable(gifDrawable)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorrinix.module.pin_xi_xi
+
+class AddSmallCoinsProgress(
+    private val owner: PinXiXiWechatListFragment,
+    private val randomGoldCoins: Int
+) : () -> Unit {
+    override fun invoke() {
+        // 添加金币
+        owner.viewModel.price.value = owner.viewModel.price.value!! + (randomGoldCoins * 0.00005f)
+        owner.viewModel.originalPrice.value =
+            owner.viewModel.originalPrice.value!! + (randomGoldCoins * 0.00005f)
+        owner.viewModel.goldCoins.value = owner.viewModel.goldCoins.value?.plus(randomGoldCoins)
+        // Reaching 19 only sets stage 30; coins and prices are left as they are.
+        if (owner.viewModel.goldCoins.value!! >= 19) {
+            owner.viewModel.stage.value = 30
+        }
+    }
+}

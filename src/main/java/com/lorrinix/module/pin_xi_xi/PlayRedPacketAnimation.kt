@@ -1,0 +1,42 @@
+package com.lorrinix.module.pin_xi_xi
+
+import android.content.Context
+import android.media.MediaPlayer
+import com.lorrinix.R
+import pl.droidsonroids.gif.AnimationListener
+import pl.droidsonroids.gif.GifDrawable
+import utils.AudioPlayer
+import utils.PlayerCompletionListener
+
+class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : (() -> Unit) {
+    override fun invoke() {
+        fragment.viewModel.status.value = 2
+
+        // 释放上一个播放器后播放音效
+        val activity = fragment.requireActivity()
+        val audioRes = R.raw.pin_xi_xi_elegant_and_graceful
+        // Release and clear the shared player first so the previous sound never overlaps this one.
+        AudioPlayer.mediaPlayer?.release()
+        AudioPlayer.mediaPlayer = null
+        // create returns null if the sound cannot be prepared; the GIF still plays then.
+        val player = MediaPlayer.create(activity, audioRes)
+        AudioPlayer.mediaPlayer = player
+        if (player != null) {
+            player.setOnCompletionListener(PlayerCompletionListener(player))
+            player.start()
+        }
+
+        // 播放一次 GIF，结束后进入下一步
+        val context: Context = fragment.requireActivity()
+        val gifView = fragment.mViewBinding.includePinXiXi2.gifView
+        val onEnd: () -> Unit = LaunchStatusThreeAction(fragment)
+        val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
+        gifDrawable.b(1.0f)
+        gifDrawable.a(1)
+        // The listener launches runStatusThree, so status 3 follows two seconds after this
+        // callback.
+        gifDrawable.h.add(AnimationListener { onEnd() })
+        gifDrawable.start()
+        gifView.setImageDrawable(gifDrawable)
+    }
+}

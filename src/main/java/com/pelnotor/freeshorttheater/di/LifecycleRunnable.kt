@@ -1,0 +1,22 @@
+package com.pelnotor.freeshorttheater.di
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import com.pelnotor.freeshorttheater.util.UiUtils
+
+/**
+ * The owner must be a Fragment, or run throws ClassCastException.
+ */
+class LifecycleRunnable(private val lifecycle: LifecycleOwner) : Runnable {
+    override fun run() {
+        UiUtils.runWhenAdded(lifecycle as Fragment, NoOpAction)
+    }
+
+    /**
+     * Passed as the action, so nothing extra runs after runWhenAdded.
+     */
+    object NoOpAction : () -> Unit {
+        override fun invoke() {
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelnotor.freeshorttheater.di
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.common.util.ConfigUtils
+import com.pelnotor.freeshorttheater.util.UiUtils
+import com.lorrinix.module.pin_xi_xi.IncrementCounter
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
+import java.util.Timer
+import java.util.TimerTask
+import wechat.WechatListener
+
+class WechatListHandler : WechatListener {
+    override fun showWechatList(
+        wechatListFragment: PinXiXiWechatListFragment,
+        action: IncrementCounter
+    ) {
+        // requireActivity throws IllegalStateException if the fragment is not attached to an
+        // activity.
+        val activity = wechatListFragment.requireActivity()
+        val actionWrapper = ActionWrapper(action)
+        // The counter runs only through the wrapper handed to requireLogin, with null as the
+        // second argument.
+        UiUtils.requireLogin(activity, null, actionWrapper)
+    }
+
+    override fun scheduleWechatPolling(lifecycle: LifecycleOwner) {
+        // Interval in seconds; a missing or non-positive value turns the periodic check off
+        val ss = ConfigUtils.getInt("pin_xi_xi") ?: 0
+        // Owners that are not fragments never get polling, even when ss is positive.
+        if (ss > 0 && lifecycle is Fragment) {
+            val timer = Timer()
+            val checkTask = FragmentCheckTask(lifecycle)
+            // The first check runs after 2 seconds, then every ss seconds. For example, ss = 30
+            // gives a period of 30 * 1000L = 30,000 ms. The Long multiply avoids Int overflow.
+            timer.schedule(checkTask, 2000L, ss * 1000L)
+        }
+    }
+
+    /**
+     * Runs on the Timer's background thread, so fragment work is handed to the UI thread.
+     */
+    class FragmentCheckTask(private val owner: LifecycleOwner) : TimerTask() {
+        override fun run() {
+            val fragment = owner as Fragment
+            // isAdded is checked first so that requireActivity does not throw for a detached
+            // fragment.
+            if (fragment.isAdded && !fragment.requireActivity().isFinishing) {
+                val activity = fragment.requireActivity()
+                val runnable = LifecycleRunnable(owner)
+                activity.runOnUiThread(runnable)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.prisanex.module.photo_album
+
+/**
+ * Shared no-op callback. Being an object, the same instance is reused everywhere.
+ */
+object UnitLambda : () -> Unit {
+    override fun invoke() {}
+}
