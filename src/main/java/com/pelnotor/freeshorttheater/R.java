@@ -1490,4 +1490,8 @@ public final class R {
         public static final int wallpaper_all_video_play_ic = 2131232414;
         public static final int wallpaper_set_bg = 2131232415;
     }
+
+    public static final class string {
+        public static final int app_name = 2131755008;
+    }
 }

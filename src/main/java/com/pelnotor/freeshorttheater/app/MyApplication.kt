@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 
@@ -59,7 +60,7 @@ class MyApplication : com.welsalia.common.b() {
                 this,
                 TTAdConfig.Builder()
                     .appId("YOUR_PANGLE_APP_ID")
-                    .appName(resources.getString(com.qq.e.R.string.app_name))
+                    .appName(resources.getString(com.pelnotor.freeshorttheater.R.string.app_name))
                     .titleBarTheme(1) // 落地页主题
                     .allowShowNotify(true) // 是否允许sdk展示通知栏提示
                     .supportMultiProcess(true) // 是否支持多进程
@@ -123,7 +124,7 @@ class MyApplication : com.welsalia.common.b() {
 
     override fun h() {
         val context = applicationContext
-        ga.b.a(listOf(d.a_6, d.b_4))
+        loadKoinModules(listOf(d.a_6, d.b_4))
         LitePal.initialize(context)
 
         // 壁纸库的 tab 名称与类型需一一对应
@@ -151,12 +152,12 @@ class MyApplication : com.welsalia.common.b() {
         super.h()
 
         // 加载多个module
-        ga.b.a(listOf(
+        loadKoinModules(listOf(
             AppModules.viewModelModule,
             AppModules.serviceModule
         ))
 
-        ga.b.a(listOf(
+        loadKoinModules(listOf(
             w6.a_2.a_6,
             w6.a_2.b_4,))
 

@@ -1,3 +1,7 @@
+// Module.rootScope and Module.definitions are internal to Koin 2.2.3; the definitions here are
+// built on them as Koin's own DSL does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.pelnotor.freeshorttheater.di
 
 import api.TestService
@@ -16,7 +20,12 @@ import com.pelnotor.freeshorttheater.ui.splash.LeadViewModel
 import com.pelnotor.freeshorttheater.ui.theater.DramaDetailViewModel
 import com.pelnotor.freeshorttheater.ui.theater.TheaterViewModel
 import com.pelnotor.freeshorttheater.ui.vip.VipViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 import wechat.WechatListener
 
 /**
@@ -25,159 +34,161 @@ import wechat.WechatListener
  */
 object AppModules {
     // Each view model is added as a factory definition and then flagged as a view model
-    val viewModelModule = com.google.gson.internal.b.i { module: ka.a_2 ->
-        val leadOptions = module.a(false)
+    val viewModelModule = module {
+        val module: Module = this
+        val leadOptions = module.makeOptions(false)
         // Every definition in this module shares this qualifier and the definitions collection
         // below.
-        val scopeQualifier = module.a
+        val scopeQualifier = module.rootScope
         // Kind.Factory: every resolution builds a new LeadViewModel, and no instance is kept.
-        val leadDefinition = ha.a_2(
-            scopeQualifier, LeadViewModel::class, LeadViewModelDefinition, Kind.Factory,
+        val leadDefinition = BeanDefinition(
+            scopeQualifier, LeadViewModel::class, null, LeadViewModelFactory.instance, Kind.Factory,
             emptyList(), leadOptions
         )
         // A new view model needs the same steps as the others: build a definition, add it to this
-        // collection, then pass it to da.a_2.a.
-        val definitions = module.d
-        ka.b.a(definitions, leadDefinition)
-        da.a_2.a(leadDefinition)
+        // collection, then pass it to setIsViewModel.
+        val definitions = module.definitions
+        definitions.addDefinition(leadDefinition)
+        leadDefinition.setIsViewModel()
 
-        val mainOptions = module.a(false)
-        val mainDefinition = ha.a_2(
-            scopeQualifier, MainViewModel::class, MainViewModelDefinition, Kind.Factory,
+        val mainOptions = module.makeOptions(false)
+        val mainDefinition = BeanDefinition(
+            scopeQualifier, MainViewModel::class, null, MainViewModelFactory.instance, Kind.Factory,
             emptyList(), mainOptions
         )
-        ka.b.a(definitions, mainDefinition)
-        da.a_2.a(mainDefinition)
+        definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
 
-        val homeOptions = module.a(false)
-        val homeDefinition = ha.a_2(
-            scopeQualifier, HomeViewModel::class, HomeViewModelDefinition, Kind.Factory,
+        val homeOptions = module.makeOptions(false)
+        val homeDefinition = BeanDefinition(
+            scopeQualifier, HomeViewModel::class, null, HomeViewModelFactory.instance, Kind.Factory,
             emptyList(), homeOptions
         )
-        ka.b.a(definitions, homeDefinition)
-        da.a_2.a(homeDefinition)
+        definitions.addDefinition(homeDefinition)
+        homeDefinition.setIsViewModel()
 
-        val mineOptions = module.a(false)
-        val mineDefinition = ha.a_2(
-            scopeQualifier, MineViewModel::class, MineViewModelDefinition, Kind.Factory,
+        val mineOptions = module.makeOptions(false)
+        val mineDefinition = BeanDefinition(
+            scopeQualifier, MineViewModel::class, null, MineViewModelFactory.instance, Kind.Factory,
             emptyList(), mineOptions
         )
-        ka.b.a(definitions, mineDefinition)
-        da.a_2.a(mineDefinition)
+        definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val vipOptions = module.a(false)
-        val vipDefinition = ha.a_2(
-            scopeQualifier, VipViewModel::class, VipViewModelDefinition, Kind.Factory,
+        val vipOptions = module.makeOptions(false)
+        val vipDefinition = BeanDefinition(
+            scopeQualifier, VipViewModel::class, null, VipViewModelFactory.instance, Kind.Factory,
             emptyList(), vipOptions
         )
-        ka.b.a(definitions, vipDefinition)
-        da.a_2.a(vipDefinition)
+        definitions.addDefinition(vipDefinition)
+        vipDefinition.setIsViewModel()
 
-        val theaterOptions = module.a(false)
-        val theaterDefinition = ha.a_2(
-            scopeQualifier, TheaterViewModel::class, TheaterViewModelDefinition, Kind.Factory,
+        val theaterOptions = module.makeOptions(false)
+        val theaterDefinition = BeanDefinition(
+            scopeQualifier, TheaterViewModel::class, null, TheaterViewModelFactory.instance, Kind.Factory,
             emptyList(), theaterOptions
         )
-        ka.b.a(definitions, theaterDefinition)
-        da.a_2.a(theaterDefinition)
+        definitions.addDefinition(theaterDefinition)
+        theaterDefinition.setIsViewModel()
 
-        val collectOptions = module.a(false)
-        val collectDefinition = ha.a_2(
-            scopeQualifier, CollectViewModel::class, CollectViewModelDefinition, Kind.Factory,
+        val collectOptions = module.makeOptions(false)
+        val collectDefinition = BeanDefinition(
+            scopeQualifier, CollectViewModel::class, null, CollectViewModelFactory.instance, Kind.Factory,
             emptyList(), collectOptions
         )
-        ka.b.a(definitions, collectDefinition)
-        da.a_2.a(collectDefinition)
+        definitions.addDefinition(collectDefinition)
+        collectDefinition.setIsViewModel()
 
-        val dramaOptions = module.a(false)
-        val dramaDefinition = ha.a_2(
-            scopeQualifier, DramaViewModel::class, DramaViewModelDefinition, Kind.Factory,
+        val dramaOptions = module.makeOptions(false)
+        val dramaDefinition = BeanDefinition(
+            scopeQualifier, DramaViewModel::class, null, DramaViewModelFactory.instance, Kind.Factory,
             emptyList(), dramaOptions
         )
-        ka.b.a(definitions, dramaDefinition)
-        da.a_2.a(dramaDefinition)
+        definitions.addDefinition(dramaDefinition)
+        dramaDefinition.setIsViewModel()
 
-        val littleVideoOptions = module.a(false)
-        val littleVideoDefinition = ha.a_2(
-            scopeQualifier, LittleVideoViewModel::class, LittleVideoViewModelDefinition, Kind.Factory,
+        val littleVideoOptions = module.makeOptions(false)
+        val littleVideoDefinition = BeanDefinition(
+            scopeQualifier, LittleVideoViewModel::class, null, LittleVideoViewModelFactory.instance, Kind.Factory,
             emptyList(), littleVideoOptions
         )
-        ka.b.a(definitions, littleVideoDefinition)
-        da.a_2.a(littleVideoDefinition)
+        definitions.addDefinition(littleVideoDefinition)
+        littleVideoDefinition.setIsViewModel()
 
-        val dramaDetailOptions = module.a(false)
-        val dramaDetailDefinition = ha.a_2(
-            scopeQualifier, DramaDetailViewModel::class, DramaDetailViewModelDefinition, Kind.Factory,
+        val dramaDetailOptions = module.makeOptions(false)
+        val dramaDetailDefinition = BeanDefinition(
+            scopeQualifier, DramaDetailViewModel::class, null, DramaDetailViewModelDefinition, Kind.Factory,
             emptyList(), dramaDetailOptions
         )
-        ka.b.a(definitions, dramaDetailDefinition)
-        da.a_2.a(dramaDetailDefinition)
+        definitions.addDefinition(dramaDetailDefinition)
+        dramaDetailDefinition.setIsViewModel()
 
-        val dramaSearchOptions = module.a(false)
-        val dramaSearchDefinition = ha.a_2(
-            scopeQualifier, DramaSearchViewModel::class, DramaSearchViewModelDefinition, Kind.Factory,
+        val dramaSearchOptions = module.makeOptions(false)
+        val dramaSearchDefinition = BeanDefinition(
+            scopeQualifier, DramaSearchViewModel::class, null, DramaSearchViewModelDefinition, Kind.Factory,
             emptyList(), dramaSearchOptions
         )
-        ka.b.a(definitions, dramaSearchDefinition)
-        da.a_2.a(dramaSearchDefinition)
+        definitions.addDefinition(dramaSearchDefinition)
+        dramaSearchDefinition.setIsViewModel()
 
-        val allCollectOptions = module.a(false)
-        val allCollectDefinition = ha.a_2(
-            scopeQualifier, AllCollectViewModel::class, AllCollectViewModelDefinition, Kind.Factory,
+        val allCollectOptions = module.makeOptions(false)
+        val allCollectDefinition = BeanDefinition(
+            scopeQualifier, AllCollectViewModel::class, null, AllCollectViewModelDefinition, Kind.Factory,
             emptyList(), allCollectOptions
         )
-        ka.b.a(definitions, allCollectDefinition)
-        da.a_2.a(allCollectDefinition)
+        definitions.addDefinition(allCollectDefinition)
+        allCollectDefinition.setIsViewModel()
 
-        val historyOptions = module.a(false)
-        val historyDefinition = ha.a_2(
-            scopeQualifier, HistoryViewModel::class, HistoryViewModelDefinition, Kind.Factory,
+        val historyOptions = module.makeOptions(false)
+        val historyDefinition = BeanDefinition(
+            scopeQualifier, HistoryViewModel::class, null, HistoryViewModelDefinition, Kind.Factory,
             emptyList(), historyOptions
         )
-        ka.b.a(definitions, historyDefinition)
-        da.a_2.a(historyDefinition)
+        definitions.addDefinition(historyDefinition)
+        historyDefinition.setIsViewModel()
 
-        val auditTheaterOptions = module.a(false)
-        val auditTheaterDefinition = ha.a_2(
-            scopeQualifier, AuditTheaterViewModel::class, AuditTheaterViewModelDefinition, Kind.Factory,
+        val auditTheaterOptions = module.makeOptions(false)
+        val auditTheaterDefinition = BeanDefinition(
+            scopeQualifier, AuditTheaterViewModel::class, null, AuditTheaterViewModelDefinition, Kind.Factory,
             emptyList(), auditTheaterOptions
         )
         // ChangeObserver casts the fragment's view model to this type, so this registration must
         // stay.
-        ka.b.a(definitions, auditTheaterDefinition)
-        da.a_2.a(auditTheaterDefinition)
+        definitions.addDefinition(auditTheaterDefinition)
+        auditTheaterDefinition.setIsViewModel()
 
-        val appOptions = module.a(false)
-        val appDefinition = ha.a_2(
-            scopeQualifier, AppViewModel::class, AppViewModelDefinition, Kind.Factory,
+        val appOptions = module.makeOptions(false)
+        val appDefinition = BeanDefinition(
+            scopeQualifier, AppViewModel::class, null, AppViewModelDefinition, Kind.Factory,
             emptyList(), appOptions
         )
-        ka.b.a(definitions, appDefinition)
-        da.a_2.a(appDefinition)
+        definitions.addDefinition(appDefinition)
+        appDefinition.setIsViewModel()
 
         // The handler is also built as a factory, so each resolution gives a new
         // WechatListHandler.
-        val wechatListOptions = module.a(false)
-        val wechatListDefinition = ha.a_2(
-            scopeQualifier, WechatListHandler::class, WechatListHandlerDefinition, Kind.Factory,
+        val wechatListOptions = module.makeOptions(false)
+        val wechatListDefinition = BeanDefinition(
+            scopeQualifier, WechatListHandler::class, null, DefaultDependencyFactory.instance, Kind.Factory,
             emptyList(), wechatListOptions
         )
-        // Unlike the view models, this definition is not passed to da.a_2.a.
-        ka.b.a(definitions, wechatListDefinition)
+        // Unlike the view models, this definition is not passed to setIsViewModel.
+        definitions.addDefinition(wechatListDefinition)
         // The handler is also resolvable through its interface
-        wechatListDefinition.g = wechatListDefinition.g + WechatListener::class
+        wechatListDefinition.secondaryTypes = wechatListDefinition.secondaryTypes + WechatListener::class
     }
 
     /**
      * Kind.Single: one TestService, and so one Retrofit client, is made per container and reused
      * for every injection.
      */
-    val serviceModule = com.google.gson.internal.b.i { module: ka.a_2 ->
-        val serviceOptions = module.a(false)
-        val serviceDefinition = ha.a_2(
-            module.a, TestService::class, retrofitServiceDefinition, Kind.Single,
+    val serviceModule = module {
+        val module: Module = this
+        val serviceOptions = module.makeOptions(false)
+        val serviceDefinition = BeanDefinition(
+            module.rootScope, TestService::class, null, retrofitServiceDefinition, Kind.Single,
             emptyList(), serviceOptions
         )
-        ka.b.a(module.d, serviceDefinition)
+        module.definitions.addDefinition(serviceDefinition)
     }
 }

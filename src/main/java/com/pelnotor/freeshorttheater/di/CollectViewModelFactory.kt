@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.follow.CollectViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class CollectViewModelFactory : Function2<Scope, a_2, CollectViewModel> {
+class CollectViewModelFactory : Function2<Scope, DefinitionParameters, CollectViewModel> {
     companion object {
         @JvmField
         val instance = CollectViewModelFactory()
@@ -12,7 +12,7 @@ class CollectViewModelFactory : Function2<Scope, a_2, CollectViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): CollectViewModel {
         // Builds a new CollectViewModel on every call; application is resolved from the given Koin
         // scope.

@@ -1,9 +1,9 @@
 package com.pelnotor.freeshorttheater.di
 
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class DefaultDependencyFactory : Function2<Scope, a_2, WechatListHandler> {
+class DefaultDependencyFactory : Function2<Scope, DefinitionParameters, WechatListHandler> {
     companion object {
         @JvmField
         val instance = DefaultDependencyFactory()
@@ -11,7 +11,7 @@ class DefaultDependencyFactory : Function2<Scope, a_2, WechatListHandler> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): WechatListHandler {
         // Builds a new WechatListHandler on every call and takes nothing from the scope.
         return WechatListHandler()

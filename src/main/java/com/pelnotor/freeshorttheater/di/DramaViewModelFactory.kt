@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.home.DramaViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class DramaViewModelFactory : Function2<Scope, a_2, DramaViewModel> {
+class DramaViewModelFactory : Function2<Scope, DefinitionParameters, DramaViewModel> {
     companion object {
         @JvmField
         val instance = DramaViewModelFactory()
@@ -12,7 +12,7 @@ class DramaViewModelFactory : Function2<Scope, a_2, DramaViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): DramaViewModel {
         // Builds a new DramaViewModel on every call, taking application from the given Koin scope.
         return DramaViewModel(

@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.home.HomeViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class HomeViewModelFactory : Function2<Scope, a_2, HomeViewModel> {
+class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
     companion object {
         @JvmField
         val instance = HomeViewModelFactory()
@@ -12,7 +12,7 @@ class HomeViewModelFactory : Function2<Scope, a_2, HomeViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): HomeViewModel {
         // Builds a new HomeViewModel on every call, taking application from the given Koin scope.
         return HomeViewModel(

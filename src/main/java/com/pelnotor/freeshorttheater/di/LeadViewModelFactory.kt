@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.splash.LeadViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class LeadViewModelFactory : Function2<Scope, a_2, LeadViewModel> {
+class LeadViewModelFactory : Function2<Scope, DefinitionParameters, LeadViewModel> {
     companion object {
         @JvmField
         val instance = LeadViewModelFactory()
@@ -12,7 +12,7 @@ class LeadViewModelFactory : Function2<Scope, a_2, LeadViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): LeadViewModel {
         // Builds a new LeadViewModel on every call, taking application from the given Koin scope.
         return LeadViewModel(

@@ -1,11 +1,11 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 class LittleVideoViewModelFactory :
-    Function2<Scope, a_2, LittleVideoViewModel> {
+    Function2<Scope, DefinitionParameters, LittleVideoViewModel> {
     companion object {
         @JvmField
         val instance = LittleVideoViewModelFactory()
@@ -13,7 +13,7 @@ class LittleVideoViewModelFactory :
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): LittleVideoViewModel {
         // Builds a new LittleVideoViewModel on every call; application is resolved from the given
         // Koin scope.

@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.main.MainViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class MainViewModelFactory : Function2<Scope, a_2, MainViewModel> {
+class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     companion object {
         @JvmField
         val instance = MainViewModelFactory()
@@ -12,7 +12,7 @@ class MainViewModelFactory : Function2<Scope, a_2, MainViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): MainViewModel {
         // Builds a new MainViewModel on every call, taking application from the given Koin scope.
         return MainViewModel(

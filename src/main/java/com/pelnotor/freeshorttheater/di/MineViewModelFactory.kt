@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.mine.MineViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class MineViewModelFactory : Function2<Scope, a_2, MineViewModel> {
+class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
     companion object {
         @JvmField
         val instance = MineViewModelFactory()
@@ -12,7 +12,7 @@ class MineViewModelFactory : Function2<Scope, a_2, MineViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): MineViewModel {
         // Builds a new MineViewModel on every call, taking application from the given Koin scope.
         return MineViewModel(

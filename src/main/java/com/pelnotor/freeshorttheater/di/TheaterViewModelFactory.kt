@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.theater.TheaterViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TheaterViewModelFactory : Function2<Scope, a_2, TheaterViewModel> {
+class TheaterViewModelFactory : Function2<Scope, DefinitionParameters, TheaterViewModel> {
     companion object {
         @JvmField
         val instance = TheaterViewModelFactory()
@@ -12,7 +12,7 @@ class TheaterViewModelFactory : Function2<Scope, a_2, TheaterViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): TheaterViewModel {
         // Builds a new TheaterViewModel on every call; application is resolved from the given Koin
         // scope.

@@ -1,10 +1,10 @@
 package com.pelnotor.freeshorttheater.di
 
 import com.pelnotor.freeshorttheater.ui.vip.VipViewModel
-import la.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class VipViewModelFactory : Function2<Scope, a_2, VipViewModel> {
+class VipViewModelFactory : Function2<Scope, DefinitionParameters, VipViewModel> {
     companion object {
         @JvmField
         val instance = VipViewModelFactory()
@@ -12,7 +12,7 @@ class VipViewModelFactory : Function2<Scope, a_2, VipViewModel> {
 
     override fun invoke(
         scope: Scope,
-        parameters: a_2,
+        parameters: DefinitionParameters,
     ): VipViewModel {
         // Builds a new VipViewModel on every call, taking application from the given Koin scope.
         return VipViewModel(

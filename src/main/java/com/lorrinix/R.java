@@ -1,5 +1,7 @@
 package com.lorrinix;
 
+public final class R {
+
 /**
  * Holds the drawable resource IDs as int constants, one per drawable, in the packed 0xPPTTEEEE
  * form Android uses: package byte, type byte, then a 16-bit entry index. Take the first value,
@@ -10,7 +12,7 @@ package com.lorrinix;
  * code compiled against the new class. A caller holding an old number will resolve a different
  * drawable, or get Resources.NotFoundException if no entry has that ID.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * This is the smallest value in the class, and values rise with the names in string order. The
      * leading 0x7F byte is below 0x80, so every ID is a positive int: 0x7F0800D2 < 0x7FFFFFFF.
@@ -840,4 +842,5 @@ public final class R$drawable {
      * drawable exists.
      */
     public static final int update_top = 2131232401;
+}
 }

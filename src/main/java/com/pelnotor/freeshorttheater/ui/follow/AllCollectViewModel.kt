@@ -1,0 +1,6 @@
+package com.pelnotor.freeshorttheater.ui.follow
+
+import android.app.Application
+import com.pelnotor.freeshorttheater.ui.base.BaseViewModel
+
+class AllCollectViewModel(app: Application) : BaseViewModel(app)

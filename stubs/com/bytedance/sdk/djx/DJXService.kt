@@ -1,0 +1,66 @@
+// Stand-in for the drama SDK's service: a catalogue, the watch history and the favourites, kept in
+// memory; callbacks answer at once on the calling thread.
+package com.bytedance.sdk.djx
+
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import org.json.JSONArray
+
+internal class DJXService : IDJXService {
+    private var catalogue: List<DJXDrama>? = null
+    private val history = mutableListOf<DJXDrama>()
+
+    fun start(dramas: List<DJXDrama>) {
+        catalogue = dramas
+        history.clear()
+    }
+
+    /** Runs [block] once the SDK has started, else answers the callback with an error. */
+    private inline fun <T> whenStarted(callback: IDJXService.IDJXCallback<T>, block: (List<DJXDrama>) -> Unit) {
+        val dramas = catalogue
+        if (dramas == null) callback.onError(DJXError(-1, "DJXSdk is not started")) else block(dramas)
+    }
+
+    private fun page(list: List<DJXDrama>, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+        val from = ((page - 1) * count).coerceIn(0, list.size)
+        val to = (from + count).coerceAtMost(list.size)
+        callback.onSuccess(list.subList(from, to).toList(), DJXOthers(to < list.size))
+    }
+
+    override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        whenStarted(callback) { page(history, page, count, callback) }
+
+    override fun clearDramaHistory(callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        whenStarted(callback) {
+            history.clear()
+            callback.onSuccess(emptyList(), null)
+        }
+
+    /** Moves [drama] to the top of the watch history. */
+    fun recordWatched(drama: DJXDrama) {
+        history.removeAll { it.id == drama.id }
+        history.add(0, drama)
+    }
+
+    companion object {
+        fun readCatalogue(): List<DJXDrama> {
+            val text = DJXService::class.java.getResourceAsStream("dramas.json")!!.bufferedReader().use { it.readText() }
+            val array = JSONArray(text)
+            return (0 until array.length()).map { i ->
+                val o = array.getJSONObject(i)
+                DJXDrama().apply {
+                    id = o.getLong("id")
+                    title = o.getString("title")
+                    type = o.getString("type")
+                    desc = o.optString("desc")
+                    coverImage = o.optString("coverImage")
+                    total = o.getInt("total")
+                    status = o.optInt("status")
+                    favoriteCount = o.getInt("favoriteCount")
+                    createTime = o.getLong("createTime")
+                }
+            }
+        }
+    }
+}
