@@ -1,6 +1,6 @@
 package com.lorrinix;
 
-import util.StringUtils;
+import textutil.StringUtils;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;

@@ -843,4 +843,26 @@ public static final class drawable {
      */
     public static final int update_top = 2131232401;
 }
+
+    public static final class layout {
+        public static final int include_pin_xi_xi_0 = 2131493063;
+        public static final int include_pin_xi_xi_11 = 2131493064;
+        public static final int include_pin_xi_xi_12 = 2131493065;
+        public static final int include_pin_xi_xi_13 = 2131493066;
+        public static final int include_pin_xi_xi_2 = 2131493067;
+        public static final int include_pin_xi_xi_26 = 2131493068;
+        public static final int include_pin_xi_xi_3 = 2131493069;
+        public static final int include_pin_xi_xi_4 = 2131493070;
+        public static final int include_pin_xi_xi_5 = 2131493071;
+        public static final int include_pin_xi_xi_6 = 2131493072;
+        public static final int include_pin_xi_xi_7 = 2131493073;
+        public static final int include_pin_xi_xi_9 = 2131493074;
+        public static final int item_pin_xi_xi_wechat_bean = 2131493084;
+        public static final int pin_xi_xi_dialog_cancel_layout = 2131493099;
+        public static final int pin_xi_xi_dialog_git_layout = 2131493100;
+        public static final int pin_xi_xi_dialog_hint_layout = 2131493101;
+        public static final int pin_xi_xi_dialog_red_envelope_layout = 2131493102;
+        public static final int pin_xi_xi_dialog_sprint_layout = 2131493103;
+        public static final int pin_xi_xi_wechat_fragment_list = 2131493104;
+    }
 }

@@ -10,10 +10,12 @@ import org.json.JSONArray
 internal class DJXService : IDJXService {
     private var catalogue: List<DJXDrama>? = null
     private val history = mutableListOf<DJXDrama>()
+    private val favourites = mutableListOf<DJXDrama>()
 
     fun start(dramas: List<DJXDrama>) {
         catalogue = dramas
         history.clear()
+        favourites.clear()
     }
 
     /** Runs [block] once the SDK has started, else answers the callback with an error. */
@@ -35,6 +37,23 @@ internal class DJXService : IDJXService {
         whenStarted(callback) {
             history.clear()
             callback.onSuccess(emptyList(), null)
+        }
+
+    override fun favorDrama(id: Long, favor: Boolean, callback: IDJXService.IDJXCallback<Boolean>) =
+        whenStarted(callback) { dramas ->
+            val drama = dramas.firstOrNull { it.id == id }
+            if (drama == null) {
+                callback.onError(DJXError(-2, "no drama $id"))
+                return@whenStarted
+            }
+            favourites.removeAll { it.id == id }
+            if (favor) favourites.add(0, drama)
+            callback.onSuccess(favor, null)
+        }
+
+    override fun requestDrama(ids: List<Long>, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        whenStarted(callback) { dramas ->
+            callback.onSuccess(ids.mapNotNull { id -> dramas.firstOrNull { it.id == id } }, null)
         }
 
     /** Moves [drama] to the top of the watch history. */

@@ -15,4 +15,10 @@ interface IDJXService {
     fun getDramaHistory(page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
 
     fun clearDramaHistory(callback: IDJXCallback<List<DJXDrama>>)
+
+    /** Follows (favor true) or unfollows the drama; answers with the new state. */
+    fun favorDrama(id: Long, favor: Boolean, callback: IDJXCallback<Boolean>)
+
+    /** The dramas with these ids, in that order; unknown ids are left out. */
+    fun requestDrama(ids: List<Long>, callback: IDJXCallback<List<DJXDrama>>)
 }

@@ -4,4 +4,7 @@ package com.welsalia.common.util
 
 object ConfigUtils {
     fun getInt(key: String): Int? = System.getProperty("config.$key")?.toIntOrNull()
+
+    /** Whether the Mine page shows its feature icons; on unless config.feature_enabled is false. */
+    fun isFeatureEnabled(): Boolean = System.getProperty("config.feature_enabled") != "false"
 }

@@ -1494,4 +1494,80 @@ public final class R {
     public static final class string {
         public static final int app_name = 2131755008;
     }
+
+    public static final class layout {
+        public static final int activity_all_collect = 2131493019;
+        public static final int activity_drama_detail = 2131493020;
+        public static final int activity_drama_search = 2131493021;
+        public static final int activity_history = 2131493022;
+        public static final int activity_lead = 2131493023;
+        public static final int activity_login = 2131493024;
+        public static final int activity_main = 2131493025;
+        public static final int dialog_loading = 2131493027;
+        public static final int dialog_message = 2131493028;
+        public static final int dialog_un_lock = 2131493031;
+        public static final int dialog_vip_exit = 2131493032;
+        public static final int fragment_audit_theater = 2131493036;
+        public static final int fragment_drama = 2131493037;
+        public static final int fragment_drama2 = 2131493038;
+        public static final int fragment_drama_detail = 2131493039;
+        public static final int fragment_home = 2131493042;
+        public static final int fragment_little_video = 2131493045;
+        public static final int fragment_mine = 2131493046;
+        public static final int fragment_my_follow = 2131493047;
+        public static final int fragment_theater = 2131493060;
+        public static final int fragment_vip = 2131493061;
+        public static final int item_drama = 2131493075;
+        public static final int item_drama_audit = 2131493076;
+        public static final int item_drama_hot = 2131493077;
+        public static final int item_drama_vertical = 2131493079;
+        public static final int item_drama_vertical_2 = 2131493080;
+        public static final int item_follow_drama = 2131493081;
+        public static final int item_search_history = 2131493085;
+        public static final int item_vip = 2131493086;
+        public static final int layout_head_bar = 2131493090;
+    }
+
+    public static final class id {
+        public static final int ad_container = 2131296376;
+        public static final int cl = 2131296486;
+        public static final int fl_back = 2131296823;
+        public static final int fl_container = 2131296824;
+        public static final int fl_right = 2131296826;
+        public static final int fl_title = 2131296828;
+        public static final int iv_back = 2131296906;
+        public static final int iv_desc = 2131296909;
+        public static final int iv_right = 2131296912;
+        public static final int iv_title = 2131296916;
+        public static final int rv_follow = 2131297802;
+        public static final int rv_history = 2131297803;
+        public static final int rv_histoty = 2131297804;
+        public static final int rv_hot_drams = 2131297805;
+        public static final int tab_category = 2131297896;
+        public static final int tv_cache_size = 2131299584;
+        public static final int tv_title = 2131299840;
+        public static final int vp_lead = 2131300563;
+        public static final int ll_tab = 2131297008;
+        public static final int protocol = 2131297696;
+        public static final int rv_drama = 2131297792;
+        public static final int rv_drama_top = 2131297793;
+        public static final int rv_vip = 2131297806;
+        public static final int tab_category2 = 2131297897;
+        public static final int tv_recheck_vip = 2131299712;
+        public static final int vp_main = 2131300564;
+        public static final int tv_cancel = 2131299600;
+        public static final int tv_confirm = 2131299616;
+        public static final int tv_message = 2131299760;
+    }
+
+    public static final class color {
+        public static final int follow_tab_normal = 2131099736;
+        public static final int theater_tab_selected = 2131099744;
+        public static final int follow_tab_selected = 2131099747;
+        public static final int badge_hot = 2131100460;
+        public static final int badge_new = 2131100461;
+        public static final int tab_text_normal = 2131100642;
+        public static final int white = 2131100656;
+        public static final int tab_text = 2131100641;
+    }
 }

@@ -3,62 +3,67 @@ package com.pelnotor.freeshorttheater
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (see README): Robolectric creates the manifest's Application, then this opens
- * the launcher activity as Android does, answers the framework's first-start agreement with 同意
- * when it shows, prints the texts on the screen and writes a PNG of it to target/app-start.png.
+ * the launcher activity as Android does, answers the framework's first-start agreement with 同意,
+ * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open),
+ * prints the texts on the screen and writes a PNG of it to target/app-start.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class AppStart {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val screens = ArrayDeque<Activity>()
+
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
-        val name = launch.component!!.className
-        println("Launcher: $name")
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, launch).setup().get()
-        idle()
-        val agreement = ShadowDialog.getLatestDialog()
-        if (agreement is AlertDialog && agreement.isShowing) {
+        open(launch)
+        (topDialog() as? AlertDialog)?.takeIf { it.getButton(AlertDialog.BUTTON_POSITIVE)?.text == "同意" }?.let {
             println("--- dialog ---")
-            printTexts(agreement.window!!.decorView)
-            agreement.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            idle()
+            printTexts(it.window!!.decorView)
+            it.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            follow()
         }
-        val shown = shadowOf(app).nextStartedActivity?.let { next ->
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        }?.takeIf { activity.isFinishing } ?: activity
-        idle()
-        println("--- screen: ${shown.javaClass.name} ---")
-        val root = shown.window.decorView
-        printTexts(root)
-        (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.let {
+        System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { text ->
+            val view = find(topRoot(), text) ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
+            println("--- tap \"$text\" ---")
+            view.performClick()
+            follow()
+        }
+        val activity = screens.last()
+        println("--- screen: ${activity.javaClass.name} ---")
+        printTexts(activity.window.decorView)
+        topDialog()?.let {
             println("--- dialog ---")
             printTexts(it.window!!.decorView)
         }
+        val root = topRoot()
         val png = File("target/app-start.png")
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
@@ -67,10 +72,43 @@ class AppStart {
         println("PNG: ${png.absolutePath} (${root.width}x${root.height})")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        screens.addLast(Robolectric.buildActivity(activityClass, intent).setup().get())
+        idle()
+    }
+
+    /** Opens the screens the last step started, and drops the ones it finished. */
+    private fun follow() {
+        idle()
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            open(next)
+        }
+        screens.removeAll { it.isFinishing && screens.size > 1 }
+        idle()
+    }
+
+    /** Runs what the main thread has to do, animations included. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun topDialog(): Dialog? = (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }
+
+    private fun topRoot(): View = topDialog()?.window?.decorView ?: screens.last().window.decorView
+
+    /** Shown and at least partly on the screen (not a pager's other page). */
+    private fun visible(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    private fun find(view: View, text: String): View? {
+        if (!visible(view)) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
 
     private fun printTexts(view: View) {
-        if (!view.isShown) return
+        if (!visible(view)) return
         if (view is TextView && view.text.isNotBlank()) println(view.text)
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }

@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 
 import com.pelnotor.freeshorttheater.ui.view.SwitchView
-import com.kwad.sdk.R
+import com.pelnotor.freeshorttheater.R
 
 import kotlin.random.Random
 

@@ -448,8 +448,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.tv_clear_message, 12)
-                sViewsWithIds.put(R.id.fragment_pp, 13)
+            sViewsWithIds.put(R.id.tv_cache_size, 12)
+                sViewsWithIds.put(R.id.ad_container, 13)
                 }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import textutil.StringUtils;
-import viewutil.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Binds one drama to a row: cover, title, type and episode-count label. Bit 0x1 is the item and

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewutil.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Bits: 0x1 item, 0x2 isHot, 0x4 pos, 0x8 isNew, 0x10 full invalidation. Bits 0x20 and up are set
@@ -193,7 +193,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
                 }
 
                 // read item.total + "集"
-                itemTotalText = androidx.appcompat.widget.s_2.a(itemTotal, "集");
+                itemTotalText = itemTotal + "集";
             }
             // Kept outside the 0x11 check because an isHot or pos change also needs favoriteCount
             // and type, for the play count and the hot rank.
@@ -225,7 +225,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
             // null item gives 0.
             if ((dirtyFlags & 0x13L) != 0) {
                 // read (item.favoriteCount / (safeUnbox(isHot) ? 2 : 3)) + "万播放"
-                playCountText = androidx.appcompat.widget.s_2.a(itemFavoriteCount / (isHotUnboxed ? 2 : 3), "万播放");
+                playCountText = (itemFavoriteCount / (isHotUnboxed ? 2 : 3)) + "万播放";
             }
         }
         // isNew is needed only when isNew, isHot or the full-invalidation bit is dirty. Otherwise

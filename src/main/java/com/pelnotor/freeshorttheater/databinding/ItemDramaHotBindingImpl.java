@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.s_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -203,9 +202,9 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
                     typeTextGetTextItemType = item.type;
                 }
                 // format item.total with the episode suffix
-                episodeCountTextGetTextItemTotalNode = s_2.a(itemTotal, "集");
+                episodeCountTextGetTextItemTotalNode = itemTotal + "集";
                 // format half of item.favoriteCount with the play-count suffix
-                favoriteTextGetTextItemFavoriteCountNode = s_2.a(itemFavoriteCount / 2, "万播放");
+                favoriteTextGetTextItemFavoriteCountNode = (itemFavoriteCount / 2) + "万播放";
         }
         // Mask 0xe means pos, isHistory or a full rebind. safeUnbox turns a null pos into 0, which
         // counts as under 4, while the rank text stays null.

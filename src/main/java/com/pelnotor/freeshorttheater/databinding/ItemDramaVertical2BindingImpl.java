@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.s_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -179,7 +178,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
                     itemFavoriteCount = item.favoriteCount;
                 }
                 // format item.total with the episode suffix
-                episodeTextGetTextItemTotalNode = s_2.a(itemTotal, "集");
+                episodeTextGetTextItemTotalNode = itemTotal + "集";
             // read isHot.safeUnbox()
             isHotJavaLangBooleanSafeUnboxIsHot = androidx.databinding.ViewDataBinding.safeUnbox(isHot);
         // Bits 0x10 and 0x20 record the divisor branch in the local copy only. They do not carry
@@ -195,7 +194,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
 
 
                 // format item.favoriteCount / (isHot ? 2 : 3) with the ten-thousand suffix
-                countTextGetTextItemFavoriteCount2JavaLangBooleanSafeUnboxIsHot3Node = s_2.a(itemFavoriteCount / ((isHotJavaLangBooleanSafeUnboxIsHot) ? (2) : (3)), "万");
+                countTextGetTextItemFavoriteCount2JavaLangBooleanSafeUnboxIsHot3Node = (itemFavoriteCount / ((isHotJavaLangBooleanSafeUnboxIsHot) ? (2) : (3))) + "万";
         }
         // The count uses integer division. A favoriteCount of 90 gives 45 when hot and 30
         // otherwise, and 5 gives 2 or 1.

@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.s_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutils.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -174,7 +173,7 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
                     itemTotal = item.total;
                 }
                 // format item.total with the episode suffix
-                episodeTextGetTextItemTotalNode = s_2.a(itemTotal, "集");
+                episodeTextGetTextItemTotalNode = itemTotal + "集";
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

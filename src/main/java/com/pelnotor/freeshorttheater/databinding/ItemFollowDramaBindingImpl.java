@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.s_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -287,7 +286,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
                 // set when index is positive.
                 dataStatusText = "\u89c2\u770b\u81f3";
             }
-            episodeText = s_2.a(episodeIndex, "\u96c6");
+            episodeText = episodeIndex + "\u96c6";
         }
         else {
             // Reached only when selectModel alone changed. The text views are not written then, so

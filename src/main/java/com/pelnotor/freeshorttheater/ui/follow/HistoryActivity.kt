@@ -8,7 +8,7 @@ import com.pelnotor.freeshorttheater.ui.theater.DramaDetailActivity
 import com.pelnotor.freeshorttheater.util.bind
 import com.pelnotor.freeshorttheater.util.refresh
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryActivity : BaseActivity() {
 

@@ -12,7 +12,7 @@ class SelectionChangeHandler(private val fragment: CollectFragment) : (Int, List
         fragment.viewModel.let {
             // selectIndexList must be non-empty, because first() throws on an empty list. Only the
             // first index is kept.
-            it.selectedIndex.value = selectIndexList.first()
+            it.selectTab.value = selectIndexList.first()
             it.loadData()
         }
     }

@@ -1,0 +1,34 @@
+package com.pelnotor.freeshorttheater.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+/**
+ * The binding of a layout whose screen binds no variables yet that binds no variables: the root view only.
+ */
+abstract class PlainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
+    init {
+        root.tag = null
+        setRootTag(root)
+    }
+
+    override fun invalidateAll() {}
+    override fun hasPendingBindings() = false
+    override fun setVariable(variableId: Int, value: Any?) = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+    override fun executeBindings() {}
+}
+
+class ActivityAllCollectBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class ActivityDramaDetailBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class ActivityDramaSearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class DialogUnLockBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class DialogVipExitBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class FragmentAuditTheaterBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class FragmentDramaBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class FragmentDrama2BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class FragmentDramaDetailBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+class FragmentHomeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

@@ -1,0 +1,45 @@
+package com.prisanex;
+
+public final class R {
+    public static final class layout {
+        public static final int dialog_live_wallpaper_set_layout = 2131493026;
+        public static final int dialog_set_wallpaper = 2131493029;
+        public static final int dialog_share_layout = 2131493030;
+        public static final int dynameic_wallpaper_fragment_list = 2131493033;
+        public static final int dynamic_wallpaper_details = 2131493034;
+        public static final int empty_list_layout = 2131493035;
+        public static final int fragment_dynamic_wallpaper_details = 2131493040;
+        public static final int fragment_dynamic_wallpaper_tab = 2131493041;
+        public static final int fragment_landscape_static_wallpaper_details = 2131493043;
+        public static final int fragment_landscape_static_wallpaper_tab = 2131493044;
+        public static final int fragment_outside_dynamic_wallpaper_details = 2131493048;
+        public static final int fragment_outside_dynamic_wallpaper_tab = 2131493049;
+        public static final int fragment_outside_landscape_static_wallpaper_details = 2131493050;
+        public static final int fragment_outside_landscape_static_wallpaper_tab = 2131493051;
+        public static final int fragment_outside_static_wallpaper_details = 2131493052;
+        public static final int fragment_outside_static_wallpaper_tab = 2131493053;
+        public static final int fragment_photo_album_details = 2131493054;
+        public static final int fragment_photo_album_tab = 2131493055;
+        public static final int fragment_random_wallpaper = 2131493056;
+        public static final int fragment_static_wallpaper_details = 2131493057;
+        public static final int fragment_static_wallpaper_tab = 2131493058;
+        public static final int fragment_wallpager_manage = 2131493062;
+        public static final int item_outside_wallpaper_bean = 2131493082;
+        public static final int item_photo = 2131493083;
+        public static final int item_wallpaper_bean = 2131493087;
+        public static final int landscape_static_wallpaper_details = 2131493088;
+        public static final int landscape_static_wallpaper_fragment_list = 2131493089;
+        public static final int outside_dynameic_wallpaper_fragment_list = 2131493091;
+        public static final int outside_dynamic_wallpaper_details = 2131493092;
+        public static final int outside_landscape_static_wallpaper_details = 2131493093;
+        public static final int outside_landscape_static_wallpaper_fragment_list = 2131493094;
+        public static final int outside_static_wallpaper_details = 2131493095;
+        public static final int outside_static_wallpaper_fragment_list = 2131493096;
+        public static final int photo_album_details = 2131493097;
+        public static final int photo_album_fragment_list = 2131493098;
+        public static final int random_wallpaper = 2131493105;
+        public static final int static_wallpaper_details = 2131493106;
+        public static final int static_wallpaper_fragment_list = 2131493107;
+        public static final int wallpaper_dialog_hint_layout = 2131493108;
+    }
+}
