@@ -36,11 +36,14 @@ object ViewBindingUtils {
         view.isSelected = selected
     }
 
-    /** Loads [url] into [view]; without one it shows [placeholder], and [error] when loading fails. */
+    /**
+     * Loads [url] into [view]; without one it shows [placeholder] (or keeps the layout's image),
+     * and [error] when loading fails.
+     */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         if (url.isNullOrEmpty()) {
-            view.setImageDrawable(placeholder)
+            if (placeholder != null) view.setImageDrawable(placeholder)
         } else {
             Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
         }

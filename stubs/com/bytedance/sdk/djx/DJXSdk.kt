@@ -1,6 +1,7 @@
 // Stand-in for the drama SDK's entry point: init keeps the context and config, start loads the
 // drama catalogue this stand-in ships (dramas.json) into the service, which keeps watch history
-// and favourites in memory. Before a successful start every service call answers with an error.
+// and favourites in memory. Between init and a successful start every service call answers with an
+// error.
 package com.bytedance.sdk.djx
 
 import android.content.Context
@@ -13,12 +14,14 @@ object DJXSdk {
     var config: DJXSdkConfig? = null
         private set
     private var context: Context? = null
-    private val service = DJXService()
+    internal val service = DJXService()
 
+    /** Until the next start, service calls answer with an error. */
     @JvmStatic
     fun init(context: Context, settingFile: String, config: DJXSdkConfig) {
         this.context = context.applicationContext
         this.config = config
+        service.stop()
     }
 
     @JvmStatic
@@ -33,4 +36,7 @@ object DJXSdk {
 
     @JvmStatic
     fun service(): IDJXService = service
+
+    @JvmStatic
+    fun factory() = com.bytedance.sdk.djx.widget.DJXWidgetFactory
 }

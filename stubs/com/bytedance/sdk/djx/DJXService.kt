@@ -12,6 +12,10 @@ internal class DJXService : IDJXService {
     private val history = mutableListOf<DJXDrama>()
     private val favourites = mutableListOf<DJXDrama>()
 
+    fun stop() {
+        catalogue = null
+    }
+
     fun start(dramas: List<DJXDrama>) {
         catalogue = dramas
         history.clear()
@@ -39,6 +43,9 @@ internal class DJXService : IDJXService {
             callback.onSuccess(emptyList(), null)
         }
 
+    override fun getFavorList(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        whenStarted(callback) { page(favourites, page, count, callback) }
+
     override fun favorDrama(id: Long, favor: Boolean, callback: IDJXService.IDJXCallback<Boolean>) =
         whenStarted(callback) { dramas ->
             val drama = dramas.firstOrNull { it.id == id }
@@ -51,15 +58,27 @@ internal class DJXService : IDJXService {
             callback.onSuccess(favor, null)
         }
 
+    override fun getDramaCategoryList(callback: IDJXService.IDJXCallback<List<String>>) =
+        whenStarted(callback) { dramas -> callback.onSuccess(dramas.map { it.type }.distinct(), null) }
+
+    override fun requestDramaByCategory(
+        category: String?, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>
+    ) = whenStarted(callback) { dramas ->
+        page(dramas.filter { category == null || it.type == category }, page, count, callback)
+    }
+
     override fun requestDrama(ids: List<Long>, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
         whenStarted(callback) { dramas ->
             callback.onSuccess(ids.mapNotNull { id -> dramas.firstOrNull { it.id == id } }, null)
         }
 
-    /** Moves [drama] to the top of the watch history. */
-    fun recordWatched(drama: DJXDrama) {
-        history.removeAll { it.id == drama.id }
+    /** Plays the drama: it moves to the top of the watch history, at episode 1 if not begun. */
+    fun watch(id: Long): DJXDrama? {
+        val drama = catalogue?.firstOrNull { it.id == id } ?: return null
+        if (drama.index == 0) drama.index = 1
+        history.removeAll { it.id == id }
         history.add(0, drama)
+        return drama
     }
 
     companion object {

@@ -1558,6 +1558,8 @@ public final class R {
         public static final int tv_cancel = 2131299600;
         public static final int tv_confirm = 2131299616;
         public static final int tv_message = 2131299760;
+        public static final int tv_all_follow = 2131299072;
+        public static final int tv_all_history = 2131299088;
     }
 
     public static final class color {

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -23,11 +24,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (see README): Robolectric creates the manifest's Application, then this opens
  * the launcher activity as Android does, answers the framework's first-start agreement with 同意,
- * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open),
+ * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open;
+ * "back" presses the back key),
  * prints the texts on the screen and writes a PNG of it to target/app-start.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
@@ -51,9 +54,18 @@ class AppStart {
             follow()
         }
         System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { text ->
+            if (text == "back") {
+                println("--- back ---")
+                (topDialog()?.let { it::onBackPressed } ?: (screens.last() as ComponentActivity).onBackPressedDispatcher::onBackPressed)()
+                follow()
+                return@forEach
+            }
             val view = find(topRoot(), text) ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
             println("--- tap \"$text\" ---")
-            view.performClick()
+            // a tap lands on the nearest clickable view, as a touch does
+            var target = view
+            while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+            target.performClick()
             follow()
         }
         val activity = screens.last()
@@ -63,6 +75,7 @@ class AppStart {
             println("--- dialog ---")
             printTexts(it.window!!.decorView)
         }
+        ShadowToast.getTextOfLatestToast()?.let { println("--- toast: $it ---") }
         val root = topRoot()
         val png = File("target/app-start.png")
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

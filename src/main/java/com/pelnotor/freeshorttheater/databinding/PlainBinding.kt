@@ -21,7 +21,6 @@ abstract class PlainBinding(component: DataBindingComponent?, root: View) : View
 }
 
 class ActivityAllCollectBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class ActivityDramaDetailBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ActivityDramaSearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

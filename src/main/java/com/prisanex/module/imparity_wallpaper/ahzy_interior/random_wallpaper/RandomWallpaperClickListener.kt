@@ -22,7 +22,7 @@ import com.prisanex.module.photo_album.ItemActionLambda
 import com.prisanex.module.photo_album.PhotoAlbumDetailsFragment
 import listener.OnItemChildClickListener
 import org.litepal.LitePal
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Dispatches child-view clicks on one wallpaper item. If type is 0, the fragment must be a
