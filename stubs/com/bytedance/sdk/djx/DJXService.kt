@@ -72,6 +72,8 @@ internal class DJXService : IDJXService {
             callback.onSuccess(ids.mapNotNull { id -> dramas.firstOrNull { it.id == id } }, null)
         }
 
+    fun isFavourite(id: Long) = favourites.any { it.id == id }
+
     /** Plays the drama: it moves to the top of the watch history, at episode 1 if not begun. */
     fun watch(id: Long): DJXDrama? {
         val drama = catalogue?.firstOrNull { it.id == id } ?: return null

@@ -1560,6 +1560,7 @@ public final class R {
         public static final int tv_message = 2131299760;
         public static final int tv_all_follow = 2131299072;
         public static final int tv_all_history = 2131299088;
+        public static final int rv_collect = 2131297801;
     }
 
     public static final class color {

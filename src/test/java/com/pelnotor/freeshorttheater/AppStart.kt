@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class AppStart {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val screens = ArrayDeque<Activity>()
+    private val controllers = ArrayDeque<ActivityController<Activity>>()
+    private val screens get() = controllers.map { it.get() }
 
     @Test
     fun start() {
@@ -85,26 +87,34 @@ class AppStart {
         println("PNG: ${png.absolutePath} (${root.width}x${root.height})")
     }
 
+    /** Opens the activity over the current one, which stops as on a device. */
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
+        controllers.lastOrNull()?.pause()?.stop()
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        screens.addLast(Robolectric.buildActivity(activityClass, intent).setup().get())
+        controllers.addLast(Robolectric.buildActivity(activityClass, intent).setup())
         idle()
     }
 
-    /** Opens the screens the last step started, and drops the ones it finished. */
+    /** Opens the screens the last step started; closes the finished ones and resumes the one below. */
     private fun follow() {
         idle()
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             open(next)
         }
-        screens.removeAll { it.isFinishing && screens.size > 1 }
+        while (controllers.size > 1 && controllers.last().get().isFinishing) {
+            controllers.removeLast().pause().stop().destroy()
+            controllers.last().restart().resume()
+        }
         idle()
     }
 
-    /** Runs what the main thread has to do, animations included. */
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** Runs what the main thread has to do, animations and background work handed back included. */
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(50)
+    }
 
     private fun topDialog(): Dialog? = (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }
 

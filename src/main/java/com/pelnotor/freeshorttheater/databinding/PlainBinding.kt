@@ -20,7 +20,6 @@ abstract class PlainBinding(component: DataBindingComponent?, root: View) : View
     override fun executeBindings() {}
 }
 
-class ActivityAllCollectBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ActivityDramaSearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

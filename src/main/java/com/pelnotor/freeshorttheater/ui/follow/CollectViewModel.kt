@@ -20,8 +20,12 @@ class CollectViewModel(application: Application) : BaseViewModel(application) {
     /** The most followed dramas, shown under both tabs. */
     val hotList = MutableLiveData<List<DJXDrama>>(emptyList())
 
+    /** True while a reload runs. */
+    val refreshing = MutableLiveData(false)
+
     /** Loads the chosen tab's list, and the hot dramas. */
     fun loadData() {
+        refreshing.value = true
         if (selectTab.value == 1) {
             DJXSdk.service().getDramaHistory(1, 60, HistoryListCallback(this))
         } else {
@@ -34,6 +38,7 @@ class CollectViewModel(application: Application) : BaseViewModel(application) {
 
             override fun onError(error: DJXError) {}
         })
+        refreshing.postValue(false)
     }
 
     companion object {
