@@ -1561,6 +1561,9 @@ public final class R {
         public static final int tv_all_follow = 2131299072;
         public static final int tv_all_history = 2131299088;
         public static final int rv_collect = 2131297801;
+        public static final int bt_login = 2131296400;
+        public static final int et_nickname = 2131296700;
+        public static final int tv_nick_name = 2131299300;
     }
 
     public static final class color {

@@ -1,6 +1,10 @@
 package com.pelnotor.freeshorttheater
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.djx.IDJXService
@@ -12,6 +16,23 @@ import com.pelnotor.freeshorttheater.ui.theater.DramaDetailActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Answers the framework's first-start agreement with 同意, as a user does; start-up then runs. */
+fun agree() {
+    Robolectric.buildActivity(Activity::class.java).setup()
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    idle()
+}
+
+/** Taps the view that shows [text] as a user does: the nearest clickable view around it. */
+fun tap(root: View, text: String) {
+    var view: View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .first { (it as TextView).text.toString() == text }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    idle()
+}
 
 /** Runs what the main thread has queued. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

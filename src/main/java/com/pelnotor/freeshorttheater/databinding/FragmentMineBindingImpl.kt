@@ -225,6 +225,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         }
         val onClickListener = mOnClickListener
         val viewModel = mViewModel
+        updateLiveDataRegistration(3, mTeenagerMode)
         var onClickUpdateListener: OnClickListenerImpl? = null
         var onClickContactListener: OnClickListenerImpl1? = null
         var clickTeenagerFunction: Function0Impl? = null

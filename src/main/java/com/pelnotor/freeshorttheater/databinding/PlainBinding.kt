@@ -21,7 +21,6 @@ abstract class PlainBinding(component: DataBindingComponent?, root: View) : View
 }
 
 class ActivityDramaSearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class DialogUnLockBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class DialogVipExitBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

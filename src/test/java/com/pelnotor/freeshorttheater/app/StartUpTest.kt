@@ -22,6 +22,7 @@ import com.pelnotor.freeshorttheater.ui.theater.DramaDetailViewModel
 import com.pelnotor.freeshorttheater.ui.theater.TheaterViewModel
 import com.pelnotor.freeshorttheater.ui.vip.VipViewModel
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
+import com.pelnotor.freeshorttheater.agree
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -48,13 +49,6 @@ class StartUpTest {
 
     private fun agreed(): Boolean =
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
-
-    /** Answers the framework's agreement dialog on the first activity, as a user does. */
-    private fun agree() {
-        Robolectric.buildActivity(Activity::class.java).setup()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun startUpRunsSetUpAndWaitsForTheAgreementBeforeThePrivacyBoundPart() {

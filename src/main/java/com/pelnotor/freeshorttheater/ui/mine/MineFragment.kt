@@ -3,8 +3,12 @@ package com.pelnotor.freeshorttheater.ui.mine
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
+import com.pelnotor.freeshorttheater.BR
+import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.databinding.FragmentMineBinding
 import com.pelnotor.freeshorttheater.ui.base.BaseFragment
+import com.pelnotor.freeshorttheater.util.UiUtils
+import com.welsalia.teenager.TeenagerManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -27,6 +31,9 @@ class MineFragment : BaseFragment(), CoroutineScope by MainScope() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mBinding.setVariable(BR.teenagerMode, TeenagerManager.getTeenagerModeLiveData())
+        // logged out, the profile line reads 立即登录 and opens the login screen
+        view.findViewById<View>(R.id.tv_nick_name).setOnClickListener { UiUtils.requireLogin(requireActivity(), null) {} }
         launch { showCacheSize() }
     }
 

@@ -1,0 +1,56 @@
+package com.pelnotor.freeshorttheater.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.pelnotor.freeshorttheater.R
+
+/**
+ * No variables: the login screen handles its button itself.
+ */
+class ActivityLoginBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : ActivityLoginBinding(component, view, 0, os[1] as Button, os[2] as EditText, os[3] as ImageView) {
+    private var mDirtyFlags = -1L
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds)
+    )
+
+    init {
+        (os[0] as View).setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0L }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { return mDirtyFlags != 0L }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 1L }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun setVariable(variableId: Int, value: Any?) = false
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.bt_login, 1)
+            put(R.id.et_nickname, 2)
+            put(R.id.iv_back, 3)
+        }
+    }
+}
