@@ -14,8 +14,8 @@ interface ShapeDrawableProvider {
 class ShapeDrawableBuilder(private val view: View) {
     var solidColor = 0
     var strokeColor = 0
-    var strokeWidth = 0
-    var radius = 0f
+    var strokeWidth = 4
+    var radius = 12f
     /** Shown while pressed, if set. */
     var pressedDrawable: Drawable? = null
     /** The stroke while pressed, if set. */

@@ -20,6 +20,7 @@ internal class DJXService : IDJXService {
         catalogue = dramas
         history.clear()
         favourites.clear()
+        unlocked.clear()
     }
 
     /** Runs [block] once the SDK has started, else answers the callback with an error. */
@@ -67,17 +68,36 @@ internal class DJXService : IDJXService {
         page(dramas.filter { category == null || it.type == category }, page, count, callback)
     }
 
+    override fun searchDrama(word: String, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        whenStarted(callback) { dramas ->
+            page(dramas.filter { it.title.contains(word, ignoreCase = true) || it.type == word }, page, count, callback)
+        }
+
     override fun requestDrama(ids: List<Long>, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
         whenStarted(callback) { dramas ->
             callback.onSuccess(ids.mapNotNull { id -> dramas.firstOrNull { it.id == id } }, null)
         }
 
+    private val unlocked = mutableSetOf<Pair<Long, Int>>()
+
     fun isFavourite(id: Long) = favourites.any { it.id == id }
 
-    /** Plays the drama: it moves to the top of the watch history, at episode 1 if not begun. */
-    fun watch(id: Long): DJXDrama? {
+    fun isUnlocked(id: Long, episode: Int) = (id to episode) in unlocked
+
+    fun unlock(id: Long, episode: Int) {
+        unlocked += id to episode
+    }
+
+    /** The catalogue, empty before a start. */
+    fun dramas() = catalogue.orEmpty()
+
+    /**
+     * Plays the drama's [episode] (0: where it was left, or 1): it moves to the top of the watch
+     * history with that episode as the one watched.
+     */
+    fun watch(id: Long, episode: Int): DJXDrama? {
         val drama = catalogue?.firstOrNull { it.id == id } ?: return null
-        if (drama.index == 0) drama.index = 1
+        drama.index = if (episode > 0) episode else maxOf(drama.index, 1)
         history.removeAll { it.id == id }
         history.add(0, drama)
         return drama

@@ -28,6 +28,9 @@ interface IDJXService {
     /** The dramas of [category] (all of them for null); page is one-based. */
     fun requestDramaByCategory(category: String?, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
 
+    /** The dramas whose title contains [word], or whose type is [word]; page is one-based. */
+    fun searchDrama(word: String, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+
     /** The dramas with these ids, in that order; unknown ids are left out. */
     fun requestDrama(ids: List<Long>, callback: IDJXCallback<List<DJXDrama>>)
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Pangle ad SDK's entry point: init records the config, start reports success
-// once init has run (no ads are fetched).
+// once init has run; no ads are fetched, and an ad shown reports itself closed at once.
 package com.bytedance.sdk.openadsdk
 
+import android.app.Activity
 import android.content.Context
 
 object TTAdSdk {
@@ -25,4 +26,8 @@ object TTAdSdk {
     fun start(callback: Callback) {
         if (config != null) callback.success() else callback.fail(4000, "TTAdSdk.init was not called")
     }
+
+    /** A rewarded video: nothing shows, and it reports closed, with its reward, at once. */
+    @JvmStatic
+    fun showRewardVideo(activity: Activity, onClose: (rewarded: Boolean) -> Unit) = onClose(true)
 }

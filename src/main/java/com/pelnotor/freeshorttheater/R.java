@@ -1564,6 +1564,19 @@ public final class R {
         public static final int bt_login = 2131296400;
         public static final int et_nickname = 2131296700;
         public static final int tv_nick_name = 2131299300;
+        public static final int et_search = 2131296705;
+        public static final int ll_category = 2131297000;
+        public static final int rv_search_history = 2131297820;
+        public static final int rv_search_result = 2131297821;
+        public static final int tv_search = 2131299700;
+        public static final int vp_home = 2131300560;
+        public static final int head_bar = 2131296850;
+        public static final int iv_switch = 2131296918;
+        public static final int tv_buy = 2131299080;
+        public static final int tv_stay = 2131299770;
+        public static final int tv_leave = 2131299400;
+        public static final int tv_unlock = 2131299850;
+        public static final int tv_loading = 2131299410;
     }
 
     public static final class color {

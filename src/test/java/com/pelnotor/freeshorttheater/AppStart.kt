@@ -11,6 +11,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import java.io.File
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
  * The start command (see README): Robolectric creates the manifest's Application, then this opens
  * the launcher activity as Android does, answers the framework's first-start agreement with 同意,
  * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open;
- * "back" presses the back key),
+ * "back" presses the back key, "input:word" types word into the screen's first text field),
  * prints the texts on the screen and writes a PNG of it to target/app-start.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
@@ -60,6 +61,11 @@ class AppStart {
                 println("--- back ---")
                 (topDialog()?.let { it::onBackPressed } ?: (screens.last() as ComponentActivity).onBackPressedDispatcher::onBackPressed)()
                 follow()
+                return@forEach
+            }
+            if (text.startsWith("input:")) {
+                println("--- type \"${text.removePrefix("input:")}\" ---")
+                fields(topRoot()).first().setText(text.removePrefix("input:"))
                 return@forEach
             }
             val view = find(topRoot(), text) ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
@@ -128,6 +134,13 @@ class AppStart {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    private fun fields(view: View): List<EditText> = when {
+        !visible(view) -> emptyList()
+        view is EditText -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun printTexts(view: View) {

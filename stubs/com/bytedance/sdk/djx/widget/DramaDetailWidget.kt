@@ -1,6 +1,6 @@
-// Stand-in for the drama SDK's player page: it shows the drama's title, episodes and description
-// instead of playing it, records the drama in the watch history as the player does, and follows or
-// unfollows it with its 追剧 button.
+// Stand-in for the drama SDK's player page: it shows the drama's title, episode and description
+// instead of playing it, records what is watched in the history as the player does, follows or
+// unfollows with 追剧, and moves on with 下一集, asking the app's unlock listener for paid episodes.
 package com.bytedance.sdk.djx.widget
 
 import android.graphics.Color
@@ -16,42 +16,74 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
 class DramaDetailWidget : Fragment() {
+    private var params: DJXWidgetDramaDetailParams? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
             setBackgroundColor(Color.BLACK)
-            val drama = DJXSdk.service.watch(requireArguments().getLong(DRAMA_ID))
-            val lines = if (drama == null) listOf("剧集不存在") else listOf(
-                drama.title, "第${drama.index}集 / 共${drama.total}集", drama.type, drama.desc
-            )
-            lines.forEach { line ->
-                addView(TextView(context).apply {
-                    text = line
-                    setTextColor(Color.WHITE)
-                    gravity = Gravity.CENTER
-                    setPadding(24, 12, 24, 12)
-                })
+            val service = DJXSdk.service
+            val drama = service.watch(requireArguments().getLong(DRAMA_ID), 0)
+            if (drama == null) {
+                addView(line("剧集不存在"))
+                return@apply
             }
-            if (drama != null) addView(Button(context).apply {
-                val label = { text = if (DJXSdk.service.isFavourite(drama.id)) "已追剧" else "追剧" }
+            addView(line(drama.title))
+            val episode = line("")
+            val show = { episode.text = "第${drama.index}集 / 共${drama.total}集" }
+            show()
+            addView(episode)
+            addView(line(drama.type))
+            addView(line(drama.desc))
+            addView(Button(context).apply {
+                val label = { text = if (service.isFavourite(drama.id)) "已追剧" else "追剧" }
                 label()
                 setOnClickListener {
-                    DJXSdk.service.favorDrama(drama.id, !DJXSdk.service.isFavourite(drama.id), object : IDJXService.IDJXCallback<Boolean> {
+                    service.favorDrama(drama.id, !service.isFavourite(drama.id), object : IDJXService.IDJXCallback<Boolean> {
                         override fun onSuccess(data: Boolean?, others: DJXOthers?) = label()
                         override fun onError(error: DJXError) {}
                     })
                 }
             })
+            addView(Button(context).apply {
+                text = "下一集"
+                setOnClickListener {
+                    val next = drama.index + 1
+                    if (next > drama.total) return@setOnClickListener
+                    val free = params?.freeEpisodes ?: 0
+                    if (next <= free || service.isUnlocked(drama.id, next)) {
+                        service.watch(drama.id, next)
+                        show()
+                    } else {
+                        params?.unlockListener?.unlockFlowStart(drama, next) { unlocked ->
+                            if (unlocked) {
+                                service.unlock(drama.id, next)
+                                service.watch(drama.id, next)
+                                show()
+                            }
+                        }
+                    }
+                }
+            })
         }
+
+    private fun line(text: String) = TextView(requireContext()).apply {
+        this.text = text
+        setTextColor(Color.WHITE)
+        gravity = Gravity.CENTER
+        setPadding(24, 12, 24, 12)
+    }
 
     companion object {
         private const val DRAMA_ID = "drama_id"
 
-        fun newInstance(dramaId: Long) = DramaDetailWidget().apply {
-            arguments = Bundle().apply { putLong(DRAMA_ID, dramaId) }
+        fun newInstance(params: DJXWidgetDramaDetailParams) = DramaDetailWidget().apply {
+            this.params = params
+            arguments = Bundle().apply { putLong(DRAMA_ID, params.drama.id) }
         }
     }
 }

@@ -72,7 +72,7 @@ fun selectTab(tv: TextView, isSelect: Boolean) {
     value = ["randomHotCount", "isTopHot", "topHotPos", "type"], requireAll = false
 )
 @SuppressLint("SetTextI18n")
-fun setRandomFourChoice(textView: TextView, count: Int, isTopHot: Boolean, pos: Int, type: String) {
+fun setRandomFourChoice(textView: TextView, count: Int, isTopHot: Boolean, pos: Int, type: String?) {
     // Range 0 until 4 matches the four labels in listString.
     val randomItem = Random.nextInt(until = 4)
     // With isTopHot false the text is left as it was.
@@ -129,11 +129,11 @@ fun setHotBgImg(imageView: ImageView, type: Int) {
         }
 
         2 -> {
-            imageView.setImageResource(2131231352)
+            imageView.setImageResource(2131231351)
         }
 
         3 -> {
-            imageView.setImageResource(2131231351)
+            imageView.setImageResource(2131231352)
         }
     }
 }

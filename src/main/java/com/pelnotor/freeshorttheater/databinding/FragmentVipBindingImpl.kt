@@ -2,38 +2,76 @@ package com.pelnotor.freeshorttheater.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.pelnotor.freeshorttheater.R
+import com.pelnotor.freeshorttheater.ui.view.SwitchView
 import com.pelnotor.freeshorttheater.ui.vip.VipFragment
 import com.pelnotor.freeshorttheater.ui.vip.VipViewModel
 
 /**
- * The views are reached by id; the fragment fills them. Both variables are only stored.
+ * Observes viewModel.isVip (slot 0) for the status line and viewModel.autoRenew (slot 1), bound
+ * both ways to the switch through isOpen. Dirty bits: 0x1 isVip, 0x2 autoRenew, 0x4 listener,
+ * 0x8 viewModel, 0x10 full.
  */
 class FragmentVipBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
-) : FragmentVipBinding(
-    component, view, 0, os[1] as TextView, os[2] as RecyclerView, os[3] as TextView
-) {
+) : FragmentVipBinding(component, view, 2, os[4] as TextView, os[5] as RecyclerView, os[6] as TextView) {
     private var mDirtyFlags = -1L
+    private val mboundView1 = os[1] as TextView
+    private val mboundView2 = os[2] as SwitchView
+    private val mboundView3 = os[3] as TextView
+
+    /** Writes the switch's state back into viewModel.autoRenew. */
+    private val autoRenewAttrChanged = InverseBindingListener {
+        mViewModel?.autoRenew?.value = switchViewIsOpen(mboundView2)
+    }
 
     constructor(component: DataBindingComponent?, view: View) : this(
-        component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds)
+        component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds)
     )
 
     init {
         (os[0] as View).setTag(null)
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
+        mboundView3.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val viewModel = mViewModel
+        val listener = mOnClickListener
+        if (dirtyFlags and 0x19L != 0L) {
+            val isVip = viewModel?.isVip
+            updateLiveDataRegistration(0, isVip)
+            TextViewBindingAdapter.setText(mboundView1, if (safeUnbox(isVip?.value)) "会员已开通" else "开通会员，免广告畅看全集")
+        }
+        if (dirtyFlags and 0x1aL != 0L) {
+            val autoRenew = viewModel?.autoRenew
+            updateLiveDataRegistration(1, autoRenew)
+            setSwitchViewOpen(mboundView2, safeUnbox(autoRenew?.value))
+        }
+        if (dirtyFlags and 0x10L != 0L) {
+            onSwitchViewOpenChange(mboundView2, autoRenewAttrChanged)
+        }
+        if (dirtyFlags and 0x14L != 0L) {
+            mboundView3.setOnClickListener(listener?.let { { _: View -> it.buy() } })
+            protocol.setOnClickListener(listener?.let { { _: View -> it.openProtocol() } })
+            tvRecheckVip.setOnClickListener(listener?.let { { _: View -> it.recheck() } })
+        }
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -41,18 +79,28 @@ class FragmentVipBindingImpl private constructor(
     }
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 1L }
+        synchronized(this) { mDirtyFlags = 0x10L }
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) { mDirtyFlags = mDirtyFlags or if (localFieldId == 0) 0x1L else 0x2L }
+        return true
+    }
 
     override fun setOnClickListener(OnClickListener: VipFragment?) {
         mOnClickListener = OnClickListener
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
+        notifyPropertyChanged(16)
+        super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: VipViewModel?) {
         mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        notifyPropertyChanged(25)
+        super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
@@ -66,9 +114,9 @@ class FragmentVipBindingImpl private constructor(
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.protocol, 1)
-            put(R.id.rv_vip, 2)
-            put(R.id.tv_recheck_vip, 3)
+            put(R.id.protocol, 4)
+            put(R.id.rv_vip, 5)
+            put(R.id.tv_recheck_vip, 6)
         }
     }
 }

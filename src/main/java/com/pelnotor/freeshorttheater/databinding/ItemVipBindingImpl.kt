@@ -1,25 +1,55 @@
 package com.pelnotor.freeshorttheater.databinding
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 
 /**
- * The goods row: only the view model is stored.
+ * A goods card: name and price, outlined red while chosen; observes viewModel.isSelected
+ * (slot 0). Dirty bits: 0x1 isSelected, 0x2 viewModel, 0x4 full.
  */
-class ItemVipBindingImpl(component: DataBindingComponent?, view: View) : ItemVipBinding(component, view, 0) {
+class ItemVipBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : ItemVipBinding(component, view, 1) {
     private var mDirtyFlags = -1L
+    private val mboundView0 = os[0] as View
+    private val mboundView1 = os[1] as TextView
+    private val mboundView2 = os[2] as TextView
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 3, null, null)
+    )
 
     init {
-        ViewDataBinding.mapBindings(component, view, 1, null, null)
-        view.setTag(null)
+        mboundView0.setTag(null)
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
 
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val good = mViewModel
+        if (dirtyFlags and 0x6L != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, good?.name)
+            TextViewBindingAdapter.setText(mboundView2, good?.price)
+            setShapeSolidColor(mboundView0, 0xFF262626.toInt())
+        }
+        if (dirtyFlags and 0x7L != 0L) {
+            val selected = good?.isSelected
+            updateLiveDataRegistration(0, selected)
+            setShapeStrokeColor(mboundView0, getColorFromResource(mboundView0, if (safeUnbox(selected?.value)) 2131099744 else 2131100642))
+        }
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -27,14 +57,21 @@ class ItemVipBindingImpl(component: DataBindingComponent?, view: View) : ItemVip
     }
 
     override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 1L }
+        synchronized(this) { mDirtyFlags = 0x4L }
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0 || fieldId != 0) return false
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        return true
+    }
 
     override fun setViewModel(viewModel: GoodInfoWrap?) {
         mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        notifyPropertyChanged(25)
+        super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {

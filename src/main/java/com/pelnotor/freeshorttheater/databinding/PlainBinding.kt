@@ -20,12 +20,4 @@ abstract class PlainBinding(component: DataBindingComponent?, root: View) : View
     override fun executeBindings() {}
 }
 
-class ActivityDramaSearchBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class DialogUnLockBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class DialogVipExitBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class FragmentAuditTheaterBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class FragmentDramaBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class FragmentDrama2BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class FragmentDramaDetailBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class FragmentHomeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

@@ -8,6 +8,7 @@ import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.databinding.ActivityLeadBinding
 import com.pelnotor.freeshorttheater.databinding.ActivityMainBinding
 import com.pelnotor.freeshorttheater.ui.follow.CollectFragment
+import com.pelnotor.freeshorttheater.ui.home.HomeFragment
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoFragment
 import com.pelnotor.freeshorttheater.ui.main.MainActivity
 import com.pelnotor.freeshorttheater.ui.mine.MineFragment
@@ -52,8 +53,8 @@ class ScreensTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val binding = main.requireBinding() as ActivityMainBinding
-        val pages = listOf(TheaterFragment::class, LittleVideoFragment::class, CollectFragment::class, VipFragment::class, MineFragment::class)
-        assertEquals(listOf("剧场", "短剧", "追剧", "会员", "我的"), (0 until binding.llTab.childCount).map { (binding.llTab.getChildAt(it) as TextView).text })
+        val pages = listOf(HomeFragment::class, TheaterFragment::class, LittleVideoFragment::class, CollectFragment::class, VipFragment::class, MineFragment::class)
+        assertEquals(listOf("首页", "剧场", "短剧", "追剧", "会员", "我的"), (0 until binding.llTab.childCount).map { (binding.llTab.getChildAt(it) as TextView).text })
         for (index in pages.indices.reversed()) {
             binding.llTab.getChildAt(index).performClick()
             idle()

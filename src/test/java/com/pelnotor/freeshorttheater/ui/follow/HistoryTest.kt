@@ -135,4 +135,28 @@ class HistoryTest {
         main.findViewById<View>(R.id.tv_all_history).performClick()
         assertEquals(HistoryActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aPaidEpisodeIsWatchedAfterTheAdUnlocksIt() {
+        dramaSdk()
+        val drama = catalogue()[0]
+        DramaDetailActivity.dramaEntry = drama
+        val detail = Robolectric.buildActivity(DramaDetailActivity::class.java).setup().get()
+        idle()
+        repeat(2) { tapText(detail, "下一集") }
+        assertEquals(3, drama.index)
+        tapText(detail, "下一集")
+        val ask = detail.supportFragmentManager.findFragmentByTag("UnlockDialog") as com.pelnotor.freeshorttheater.ui.dialog.UnlockDialog
+        ask.requireView().findViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+        assertEquals(3, drama.index)
+        tapText(detail, "下一集")
+        (detail.supportFragmentManager.findFragmentByTag("UnlockDialog") as com.pelnotor.freeshorttheater.ui.dialog.UnlockDialog)
+            .requireView().findViewById<View>(R.id.tv_unlock).performClick()
+        idle()
+        assertEquals(4, drama.index)
+        assertEquals("第4集 / 共${drama.total}集", ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "第4集", View.FIND_VIEWS_WITH_TEXT) }.single().let { (it as TextView).text.toString() })
+    }
+
+    private fun tapText(activity: android.app.Activity, text: String) = com.pelnotor.freeshorttheater.tap(activity.window.decorView, text)
 }
