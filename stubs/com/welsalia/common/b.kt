@@ -26,8 +26,17 @@ abstract class b : Application(), e0_2 {
 
     abstract fun getVersionCode(): Int
 
-    /** Sets up modules and storage; Koin is already started. */
-    open fun h() {}
+    /**
+     * Sets up modules and storage; Koin is already started. The API server address the app set
+     * gives way to the setting api.server (scheme://host:port), where one is given.
+     */
+    open fun h() {
+        val server = System.getProperty("api.server") ?: return
+        val uri = java.net.URI(server)
+        com.google.gson.internal.c.a = uri.scheme
+        com.google.gson.internal.c.b = uri.host
+        com.google.gson.internal.c.c = uri.port
+    }
 
     /** The app's store channel. */
     abstract fun e(): StoreType

@@ -19,6 +19,8 @@ class ActivityNavigator private constructor(private val context: Context) {
 
     fun putExtra(key: String, value: String) = apply { extras.putString(key, value) }
 
+    fun putExtra(key: String, value: Int) = apply { extras.putInt(key, value) }
+
     fun startActivity(activityClass: Class<*>, options: Bundle?) {
         val intent = Intent(context, activityClass).putExtras(extras).addFlags(flags)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

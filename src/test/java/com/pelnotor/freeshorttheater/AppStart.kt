@@ -4,18 +4,22 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +36,9 @@ import org.robolectric.shadows.ShadowToast
  * The start command (see README): Robolectric creates the manifest's Application, then this opens
  * the launcher activity as Android does, answers the framework's first-start agreement with 同意,
  * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open;
- * "back" presses the back key, "input:word" types word into the screen's first text field),
+ * "back" presses the back key, "input:word" types word into the screen's first text field,
+ * "id:name" taps the view with that id, "item:N" the Nth item of the screen's first list,
+ * "allow"/"deny" answers the system's permission request),
  * prints the texts on the screen and writes a PNG of it to target/app-start.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
@@ -40,9 +46,15 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class AppStart {
+    companion object {
+        /** The app talks to the API server stand-in unless -Dapi.server names another. */
+        @JvmStatic @BeforeClass fun server() = serveApi()
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = ArrayDeque<ActivityController<Activity>>()
     private val screens get() = controllers.map { it.get() }
+    private var permissionScreen: Intent? = null
 
     @Test
     fun start() {
@@ -63,17 +75,36 @@ class AppStart {
                 follow()
                 return@forEach
             }
+            if (text == "allow" || text == "deny") {
+                println("--- $text the permission request ---")
+                val screen = permissionScreen ?: error("no permission was asked for")
+                val names = screen.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                if (text == "allow") shadowOf(app).grantPermissions(*names)
+                val answers = IntArray(names.size) { if (text == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                // the system's permission screen returns the answers as its result
+                shadowOf(screens.last()).receiveResult(screen, Activity.RESULT_OK, Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers))
+                permissionScreen = null
+                follow()
+                return@forEach
+            }
             if (text.startsWith("input:")) {
                 println("--- type \"${text.removePrefix("input:")}\" ---")
                 fields(topRoot()).first().setText(text.removePrefix("input:"))
                 return@forEach
             }
-            val view = find(topRoot(), text) ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
+            val view = when {
+                text.startsWith("id:") -> byId(topRoot(), text.removePrefix("id:"))
+                text.startsWith("item:") -> items(topRoot())?.run { getChildAt(text.removePrefix("item:").toInt() - 1) }
+                else -> find(topRoot(), text) ?: scrolledTo(topRoot(), text)
+            } ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
             println("--- tap \"$text\" ---")
-            // a tap lands on the nearest clickable view, as a touch does
+            // a tap lands on the nearest clickable view, as a touch does; a label over a view is
+            // touched at its centre
             var target = view
             while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-            target.performClick()
+            if (target.hasOnClickListeners()) target.performClick() else touch(view)
             follow()
         }
         val activity = screens.last()
@@ -93,6 +124,15 @@ class AppStart {
         println("PNG: ${png.absolutePath} (${root.width}x${root.height})")
     }
 
+    private fun touch(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            topRoot().dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+    }
+
     /** Opens the activity over the current one, which stops as on a device. */
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
@@ -107,7 +147,9 @@ class AppStart {
         idle()
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
-            open(next)
+            // the system's own screens (permissions, share sheet, wallpaper picker) are only named
+            if (next.component?.packageName == app.packageName) open(next) else println("--- system screen: ${next.action} ---")
+            if (next.action == PackageManager.ACTION_REQUEST_PERMISSIONS) permissionScreen = next
         }
         while (controllers.size > 1 && controllers.last().get().isFinishing) {
             controllers.removeLast().pause().stop().destroy()
@@ -134,6 +176,28 @@ class AppStart {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** A text off the screen is scrolled into view first, as a user does. */
+    private fun scrolledTo(root: View, text: String): View? {
+        val view = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { it.isShown && (it as TextView).text.toString() == text } ?: return null
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        return view.takeIf(::visible)
+    }
+
+    private fun byId(view: View, name: String): View? {
+        if (!visible(view)) return null
+        if (view.id ushr 24 != 0 && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == name) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) byId(view.getChildAt(i), name)?.let { return it }
+        return null
+    }
+
+    /** The innermost list shown (a pager is a list of pages). */
+    private fun items(view: View): RecyclerView? = when {
+        !visible(view) || view !is ViewGroup -> null
+        else -> (0 until view.childCount).firstNotNullOfOrNull { items(view.getChildAt(it)) } ?: view as? RecyclerView
     }
 
     private fun fields(view: View): List<EditText> = when {

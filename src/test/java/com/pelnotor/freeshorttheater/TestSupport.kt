@@ -13,6 +13,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.pelnotor.freeshorttheater.ui.theater.DramaDetailActivity
+import com.welsalia.common.server.ApiServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,11 @@ fun tap(root: View, text: String) {
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
     idle()
+}
+
+/** Starts the API server stand-in once and points the app at it; call before the app starts. */
+fun serveApi() {
+    if (System.getProperty("api.server") == null) System.setProperty("api.server", ApiServer().start().address)
 }
 
 /** Runs what the main thread has queued. */

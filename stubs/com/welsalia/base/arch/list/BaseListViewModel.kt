@@ -1,4 +1,5 @@
-// Stand-in for the in-house MVVM framework's list view model: a() loads the items, t() refreshes.
+// Stand-in for the in-house MVVM framework's list view model: a() loads the items, t() refreshes
+// the list the page shows.
 package com.welsalia.base.arch.list
 
 import android.app.Application
@@ -7,11 +8,11 @@ import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.launch
 
 abstract class BaseListViewModel(app: Application) : BaseViewModel(app) {
-    val items = MutableLiveData<List<Any?>>(emptyList())
+    val listData = MutableLiveData<List<Any>>(emptyList())
 
     abstract suspend fun a(): Any?
 
     open fun t() {
-        launch { items.value = (a() as? List<*>).orEmpty() }
+        launch { listData.value = (a() as? List<*>).orEmpty().filterNotNull() }
     }
 }

@@ -131,7 +131,7 @@ fun isVisible(view: View, isVisible: Boolean) {
 fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus:Boolean, action0: (() -> Unit), action1: (() -> Unit), action2: (() -> Unit)) {
     bindDialog<DialogSetWallpaperBinding> {
         // 绑定视图
-        layoutRes = R.layout.dialog_set_wallpaper
-        bindAction = SetWallpaperAction(setModeStatus, action0, action1, action2)
+        layoutId = R.layout.dialog_set_wallpaper
+        dialogViewInit = SetWallpaperAction(setModeStatus, action0, action1, action2)
     }.show(fragmentActivity)
 }

@@ -3,8 +3,8 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 
 /**
- * Click handler for an item. While an ad controller exists, it only shows the ad and starts no
- * download.
+ * Click handler for an item. While an ad controller exists, the download starts once the ad is
+ * closed.
  */
 class ItemActionLambda(
     private val item: PhotoAlbumItem,
@@ -14,6 +14,7 @@ class ItemActionLambda(
     override fun invoke() {
         val adController = fragment.adController
         if (adController != null) {
+            adController.onClose = DownloadAction(item, fragment)
             adController.show()
         } else {
             DownloadAction(item, fragment).invoke()

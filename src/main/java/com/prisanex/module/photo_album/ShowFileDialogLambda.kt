@@ -1,6 +1,8 @@
 package com.prisanex.module.photo_album
 
 import com.rainy.dialog.DialogFactory
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.LiveWallpaperDialogBuilder
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.WallpaperDialogAction
 
 class ShowFileDialogLambda(
     private val fragment: PhotoAlbumDetailsFragment,
@@ -13,10 +15,10 @@ class ShowFileDialogLambda(
             // fileName, where destDir already ends with "/".
             val activity = fragment.requireActivity()
             DialogFactory.create(
-                FileDialogData(
+                LiveWallpaperDialogBuilder(
                     activity,
                     destDir + fileName,
-                    OpenFileLambda(fragment)
+                    WallpaperDialogAction(fragment)
                 )
             ).show(activity)
         }

@@ -33,6 +33,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -45,6 +46,13 @@ import wechat.WechatListener
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
+    companion object {
+        /** The app's own API address, not the stand-in's that other classes point it at. */
+        @JvmStatic @BeforeClass fun ownServer() {
+            System.clearProperty("api.server")
+        }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
 
     private fun agreed(): Boolean =

@@ -8,6 +8,8 @@ import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.databinding.FragmentMineBinding
 import com.pelnotor.freeshorttheater.ui.base.BaseFragment
 import com.pelnotor.freeshorttheater.util.UiUtils
+import com.prisanex.module.imparity_wallpaper.WallpaperManageFragment
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.teenager.TeenagerManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,10 @@ class MineFragment : BaseFragment(), CoroutineScope by MainScope() {
         launch { showCacheSize() }
     }
 
-    fun onClickIcon(index: Int) {}
+    /** The feature icons: 0 opens the wallpaper library. */
+    fun onClickIcon(index: Int) {
+        if (index == 0) ActivityNavigator(this).startFragment(WallpaperManageFragment::class.java, null)
+    }
 
     /** Shows the size of the app's cache in tv_cache_size. */
     suspend fun showCacheSize() {

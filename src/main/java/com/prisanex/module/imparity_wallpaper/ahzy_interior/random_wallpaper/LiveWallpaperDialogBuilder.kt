@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.rainy.dialog.CommonBindDialog
 import com.prisanex.R
+import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 import com.prisanex.service.VideoWallpaper
 
 /**
@@ -20,13 +21,13 @@ class LiveWallpaperDialogBuilder(
     private val filePath: String,
     private val action: () -> Unit
 
-):(CommonBindDialog) -> Unit
+):(CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) -> Unit
 {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_live_wallpaper_set_layout
-        dialog.k(0.8f)
-        dialog.j(0.8f)
-        dialog.v = {binding, dialog ->
+    override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_live_wallpaper_set_layout
+        dialog.widthFraction = 0.8f
+        dialog.heightFraction = 0.8f
+        dialog.dialogViewInit = {binding, dialog ->
             binding.dialogLiveWallpaperSetSonicIc.setOnClickListener {
                 // 设置有声音的
                 VideoWallpaper.isVolume = false

@@ -9,12 +9,6 @@ import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.module.base.MYBaseFragment
-import com.prisanex.module.photo_album.AlbumAdGatedCollectAction
-import com.prisanex.module.photo_album.AlbumAdGatedShareAction
-import com.prisanex.module.photo_album.AlbumCollectAction
-import com.prisanex.module.photo_album.AlbumPermissionDeniedCallback
-import com.prisanex.module.photo_album.AlbumPermissionFailedCallback
-import com.prisanex.module.photo_album.AlbumSetWallpaperAction
 import com.prisanex.module.photo_album.AlbumSetWallpaperFromViewAction
 import com.prisanex.module.photo_album.ChooseActionLambda
 import com.prisanex.module.photo_album.DownloadItemLambda
@@ -71,15 +65,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                         R.id.img_download -> {
                             // android 13以下和以上申请权限策略
                             val rootDir = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                                // Legacy read/write storage permissions are requested only when
-                                // both the device and the target SDK are below 13 (TIRAMISU).
-                                // Every other combination asks for the media image and video
-                                // permissions instead.
-                                if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU)
-                                    listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                else
-                                    listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-
+                                listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                             }
@@ -95,12 +81,11 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
 
                         R.id.img_share -> {
                             // Sharing first downloads the video into the cache directory. When an
-                            // ad controller exists, show() is called here instead of running that
-                            // step directly.
+                            // ad controller exists, that step runs once the ad is closed.
                             val cacheAction = CacheVideoForShareAction(bean, this@run)
                             val controller = adController
                             if (controller != null) {
-                                AdGatedAction(cacheAction)
+                                controller.onClose = AdGatedAction(cacheAction)
                                 controller.show()
                             } else {
                                 cacheAction.invoke()
@@ -123,7 +108,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             val setWallpaperAction = SetWallpaperAction(bean, this@run)
                             val controller = adController
                             if (controller != null) {
-                                AdGatedSetWallpaperAction(setWallpaperAction)
+                                controller.onClose = AdGatedAction { setWallpaperAction() }
                                 controller.show()
                             } else {
                                 setWallpaperAction.invoke()
@@ -140,7 +125,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             if (collected.size > 5) {
                                 val controller = adController
                                 if (controller != null) {
-                                    AdGatedCollectAction(collectAction)
+                                    controller.onClose = AdGatedAction(collectAction)
                                     controller.show()
                                 } else {
                                     collectAction.invoke()
@@ -178,11 +163,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                         R.id.img_download -> {
                             // android 13以下和以上申请权限策略
                             val rootDir = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                                if (context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU)
-                                    listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                else
-                                    listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-
+                                listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                             }
@@ -191,7 +172,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             PermissionRequester.request(this@run, rootDir,
                                 "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                                 "未获得权限无法下载动态壁纸",
-                                AlbumPermissionDeniedCallback, AlbumPermissionFailedCallback,
+                                PermissionDeniedCallback, PermissionFailedCallback,
                                 ItemActionLambda(album,this@run))
                         }
 
@@ -200,7 +181,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             val shareAction = DownloadItemLambda(album,this@run)
                             val controller = adController
                             if (controller != null) {
-                                AlbumAdGatedShareAction(shareAction)
+                                controller.onClose = AdGatedAction(shareAction)
                                 controller.show()
                             } else {
                                 shareAction.invoke()
@@ -225,13 +206,13 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             // action1 sets the wallpaper from the album item, action2 from the
                             // rendered itemView. Without a controller, wallpaperType 2 picks
                             // action1 and any other value picks action2.
-                            val action1 = AlbumSetWallpaperAction(album, this@run)
+                            val action1 = SetWallpaperAction(album, this@run)
                             val action2 = AlbumSetWallpaperFromViewAction(this@run, itemView)
                             val controller = adController
                             if (controller != null) {
                                 // With a controller, both actions go to ChooseActionLambda and
                                 // show() is called.
-                                ChooseActionLambda(this@run, action1, action2)
+                                controller.onClose = ChooseActionLambda(this@run, action1, action2)
                                 controller.show()
                             } else {
                                 if (viewModel().wallpaperType() == 2) {
@@ -243,7 +224,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                         }
 
                         R.id.img_collect -> {
-                            val collectAction = AlbumCollectAction(album, this@run)
+                            val collectAction = CollectAction(album, this@run)
                             // This uses the same threshold as the other branch: more than 5 saved
                             // favourites means the controller branch.
                             val collected = LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }
@@ -251,7 +232,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             if (collected.size > 5) {
                                 val controller = adController
                                 if (controller != null) {
-                                    AlbumAdGatedCollectAction(collectAction)
+                                    controller.onClose = AdGatedAction(collectAction)
                                     controller.show()
                                 } else {
                                     collectAction.invoke()

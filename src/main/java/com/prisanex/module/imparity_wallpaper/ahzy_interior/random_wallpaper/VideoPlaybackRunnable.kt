@@ -50,8 +50,7 @@ class VideoPlaybackRunnable(
             else -> {
                 val fra = fragment as PhotoAlbumDetailsFragment
                 val vmOwner = fra.viewModel
-                // Here the url comes from currentPosition, while the view is taken at position.
-                val url = fra.viewModel.albumItems[fra.currentPosition].url!!
+                val url = fra.viewModel.albumItems[position].url!!
                 vmOwner.currentVideoView?.let { player ->
                     player.stopPlayback()
                     player.setOnPreparedListener(VideoPreparedListener(1))

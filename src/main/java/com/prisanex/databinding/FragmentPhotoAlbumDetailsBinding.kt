@@ -1,0 +1,12 @@
+package com.prisanex.databinding
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+
+abstract class FragmentPhotoAlbumDetailsBinding(
+    component: Any?,
+    root: View,
+    localFieldCount: Int,
+    val vpAlbum: ViewPager2,
+) : ViewDataBinding(component, root, localFieldCount)

@@ -1,0 +1,56 @@
+package com.prisanex.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.prisanex.R
+
+/**
+ * No variables: the page fills its tabs and pager.
+ */
+class FragmentWallpagerManageBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : FragmentWallpagerManageBinding(component, view, 0, os[1] as ImageView, os[2] as LinearLayout, os[3] as ViewPager2) {
+    private var mDirtyFlags = -1L
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds)
+    )
+
+    init {
+        (os[0] as View).setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0L }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { return mDirtyFlags != 0L }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 1L }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun setVariable(variableId: Int, value: Any?) = false
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.img_back, 1)
+            put(R.id.ll_wallpaper_tab, 2)
+            put(R.id.vp_wallpaper, 3)
+        }
+    }
+}
