@@ -5,7 +5,7 @@ package utils
  * onTick gets the minutes and seconds left and the milliseconds left.
  */
 class CountdownTimer2(
-    val durationMillis: Long = 10 * 60 * 1000L,
+    val durationMillis: Long = 60 * 1000L,
     val onTick: (Long, Long, Long) -> Unit,
     val onFinish: () -> Unit,
 ) {

@@ -865,4 +865,27 @@ public static final class drawable {
         public static final int pin_xi_xi_dialog_sprint_layout = 2131493103;
         public static final int pin_xi_xi_wechat_fragment_list = 2131493104;
     }
+
+    public static final class id {
+        public static final int shake_animator_tag = 2131297088;
+        public static final int gif_view = 2131297089;
+        public static final int luckpan_layout = 2131297090;
+        public static final int rotate_pan = 2131297091;
+        public static final int dialog_title1 = 2131297092;
+        public static final int dialog_title2 = 2131297093;
+        public static final int dialog_money = 2131297094;
+        public static final int dialog_notarize = 2131297028;
+        public static final int dialog_title = 2131297095;
+        public static final int dialog_sharing = 2131297096;
+        public static final int pin_xi_xi_dialog_cancel_bnt = 2131297097;
+        public static final int pin_xi_xi_dialog_notarize_bnt = 2131297098;
+        public static final int rv_wechat = 2131297099;
+        public static final int fl_bullet = 2131297100;
+        public static final int iv_wechat = 2131297101;
+    }
+
+    public static final class raw {
+        public static final int pin_xi_xi_elegant_and_graceful = 2131689472;
+        public static final int pin_xi_xi_gold_coin = 2131689473;
+    }
 }

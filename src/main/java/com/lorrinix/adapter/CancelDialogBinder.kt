@@ -6,7 +6,6 @@ import com.lorrinix.databinding.PinXiXiDialogCancelLayoutBinding
 import com.lorrinix.module.pin_xi_xi.FinishActivityAction
 import com.lorrinix.module.pin_xi_xi.NoOpAction
 import com.rainy.dialog.CommonBindDialog
-import listener.DialogActionClickListener
 
 /**
  * Configures the bottom cancel dialog from two fixed actions: a no-op and finishing the activity.
@@ -17,10 +16,10 @@ internal class CancelDialogBinder(
 ) : (CommonBindDialog<PinXiXiDialogCancelLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<PinXiXiDialogCancelLayoutBinding>) {
         with(bindDialog) {
-            w = R.layout.pin_xi_xi_dialog_cancel_layout
-            k(1f)
-            i(Gravity.BOTTOM)
-            v = { binding, dialog ->
+            layoutId = R.layout.pin_xi_xi_dialog_cancel_layout
+            widthFraction = 1f
+            gravityCode = Gravity.BOTTOM
+            dialogViewInit = { binding, dialog ->
                 with(binding) {
                     // Cancel runs onClickCancel, then cancels the dialog handed to this binding
                     // block.
@@ -30,11 +29,9 @@ internal class CancelDialogBinder(
                             dialog
                         )
                     )
-                    // Confirm passes argument 1, its action and the same dialog to
-                    // DialogActionClickListener.
+                    // Confirm runs its action, then cancels the same dialog.
                     pinXiXiDialogNotarizeBnt.setOnClickListener(
-                        DialogActionClickListener(
-                            1,
+                        NotarizeClickListener(
                             onClickNotarize,
                             dialog
                         )

@@ -25,15 +25,15 @@ class GifDialogConfigurer(
 
     override fun invoke(bindDialog: CommonBindDialog<PinXiXiDialogGitLayoutBinding>) {
         with(bindDialog) {
-            w = R.layout.pin_xi_xi_dialog_git_layout
-            k(1f)
-            j(1f)
-            h(0.5f)
-            f(false)
-            g(false)
-            i(Gravity.CENTER)
+            layoutId = R.layout.pin_xi_xi_dialog_git_layout
+            widthFraction = 1f
+            heightFraction = 1f
+            dimAmount = 0.5f
+            isCancelable = false
+            canceledOnTouchOutside = false
+            gravityCode = Gravity.CENTER
 
-            v = { binding, dialog ->
+            dialogViewInit = { binding, dialog ->
                 // 播放 GIF，播放结束后回调并关闭弹窗
                 val context: Context = bindDialog.requireActivity()
                 val gifDrawable = GifDrawable(context.resources, gitRs)

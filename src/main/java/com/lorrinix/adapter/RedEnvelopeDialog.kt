@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogRedEnvelopeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 import media.MediaPlayerHolder
 import media.PlayerCompletionListener
 import pl.droidsonroids.gif.GifDrawable
@@ -26,13 +26,13 @@ fun showRedEnvelopeDialog(
     onClickNotarize: () -> Unit
 ) {
     // 创建并显示红包弹窗
-    b.a(
+    DialogFactory.create(
         RedEnvelopeDialogConfigurer(
             onClickNotarize = onClickNotarize,
             title = title,
             content = content
         )
-    ).o(fragmentActivity)
+    ).show(fragmentActivity)
 }
 
 /**
@@ -46,18 +46,18 @@ internal class RedEnvelopeDialogConfigurer(
 ) : (CommonBindDialog<PinXiXiDialogRedEnvelopeLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<PinXiXiDialogRedEnvelopeLayoutBinding>) {
         with(bindDialog) {
-            w = R.layout.pin_xi_xi_dialog_red_envelope_layout
-            k(1f)
-            j(1f)
-            h(0.5f)
-            f(false)
-            g(false)
-            i(Gravity.CENTER)
+            layoutId = R.layout.pin_xi_xi_dialog_red_envelope_layout
+            widthFraction = 1f
+            heightFraction = 1f
+            dimAmount = 0.5f
+            isCancelable = false
+            canceledOnTouchOutside = false
+            gravityCode = Gravity.CENTER
 
             // The old shared player is released first, so repeated dialogs never leave two coin
             // sounds playing. The holder is nulled before create so it never points at a released
             // player. The same title fills both title views.
-            v = { binding, dialog ->
+            dialogViewInit = { binding, dialog ->
                     // 播放金币音效，先释放上一个播放器
                     val activity = bindDialog.requireActivity()
                     MediaPlayerHolder.mediaPlayer?.release()

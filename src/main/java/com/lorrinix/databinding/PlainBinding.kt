@@ -20,11 +20,8 @@ abstract class PlainBinding(component: DataBindingComponent?, root: View) : View
     override fun executeBindings() {}
 }
 
-class IncludePinXiXi0BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class IncludePinXiXi11BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi12BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi13BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class IncludePinXiXi2BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi26BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi3BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi4BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
@@ -32,10 +29,3 @@ class IncludePinXiXi5BindingImpl(component: DataBindingComponent?, root: View) :
 class IncludePinXiXi6BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi7BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class IncludePinXiXi9BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class ItemPinXiXiWechatBeanBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiDialogCancelLayoutBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiDialogGitLayoutBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiDialogHintLayoutBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiDialogRedEnvelopeLayoutBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiDialogSprintLayoutBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class PinXiXiWechatFragmentListBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

@@ -30,8 +30,8 @@ class RotatePanAnimationListener(val rotatePan: PinXiXiRotatePan) : AnimatorList
             val listener = (rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener
             val resultIndex = rotatePan.getResultIndex()
             // 监听器持有的列表页面
-            val fragment = (listener as androidx.activity.result.b).a as PinXiXiWechatListFragment
-            (fragment.getBinding() as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startBtnEnable = true
+            val fragment = listener as PinXiXiWechatListFragment
+            (fragment.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startBtnEnable = true
 
             // Indexes with no branch (e.g. 0, 3, 6) show no dialog but still clear isRotating
             // below.
@@ -41,24 +41,24 @@ class RotatePanAnimationListener(val rotatePan: PinXiXiRotatePan) : AnimatorList
                         Reward35CashRedPacketClick(fragment))
                 }
                 2, 7->{//0.1红包
-                    // rewardStage below 27 gives the 0.1 cash packet, and 27, 28 and 29 each pick
+                    // The stage below 27 gives the 0.1 cash packet, and 27, 28 and 29 each pick
                     // a coin type. Above 29 nothing is shown. The !! throws if the LiveData has no
                     // value yet.
-                    if(fragment.getViewModel().rewardStage.value!! < 27){
+                    if(fragment.viewModel.status.value!! < 27){
                         showRedEnvelopeDialog(fragment.requireActivity(), "现金红包", "¥0.1",
                             Reward01CashRedPacketClick(fragment))
-                    }else if(fragment.getViewModel().rewardStage.value!! == 27){//金币
+                    }else if(fragment.viewModel.status.value!! == 27){//金币
                         // nextInt(2, 5) excludes 5, so this gives 2, 3 or 4. From the 15th reward
                         // on it is always 1.
-                        val money = if(fragment.getViewModel().rewardCount.value!! < 15) Random.nextInt(2, 5) else 1
+                        val money = if(fragment.viewModel.bonusCount.value!! < 15) Random.nextInt(2, 5) else 1
                         showRedEnvelopeDialog(fragment.requireActivity(), "金币红包", "${money}",
                             AddGoldCoinsWithDialog(fragment, money))
-                    }else if(fragment.getViewModel().rewardStage.value!! == 28){//钻石
-                        val money = if(fragment.getViewModel().rewardCount.value!! < 15) Random.nextInt(2, 5) else 1
+                    }else if(fragment.viewModel.status.value!! == 28){//钻石
+                        val money = if(fragment.viewModel.bonusCount.value!! < 15) Random.nextInt(2, 5) else 1
                         showRedEnvelopeDialog(fragment.requireActivity(), "钻石红包", "${money}",
                             AddSunlightCoinsState(fragment, money))
-                    }else if(fragment.getViewModel().rewardStage.value!! == 29){//阳光
-                        val money = if(fragment.getViewModel().rewardCount.value!! < 15) Random.nextInt(2, 5) else 1
+                    }else if(fragment.viewModel.status.value!! == 29){//阳光
+                        val money = if(fragment.viewModel.bonusCount.value!! < 15) Random.nextInt(2, 5) else 1
                         showRedEnvelopeDialog(fragment.requireActivity(), "阳光红包", "${money}",
                             AddSmallCoinsProgress(fragment, money))
                     }
@@ -75,7 +75,7 @@ class RotatePanAnimationListener(val rotatePan: PinXiXiRotatePan) : AnimatorList
 
             // Cleared only after the dialog call, so a new spin cannot start while this result is
             // being dispatched.
-            fragment.getViewModel().isRotating.value = false
+            fragment.viewModel.isRotating.value = false
 
 
     }

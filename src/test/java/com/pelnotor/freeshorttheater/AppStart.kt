@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowToast
  * taps the texts given in -Dclick=a,b,… one after the other (following the screens they open;
  * "back" presses the back key, "input:word" types word into the screen's first text field,
  * "id:name" taps the view with that id, "item:N" the Nth item of the screen's first list,
- * "allow"/"deny" answers the system's permission request),
+ * "allow"/"deny" answers the system's permission request, "wait:N" lets N seconds pass, and
+ * "?text" taps text only if it shows),
  * prints the texts on the screen and writes a PNG of it to target/app-start.png.
  * Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
@@ -89,6 +90,12 @@ class AppStart {
                 follow()
                 return@forEach
             }
+            if (text.startsWith("wait:")) {
+                println("--- wait ${text.removePrefix("wait:")} s ---")
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(text.removePrefix("wait:").toLong()))
+                follow()
+                return@forEach
+            }
             if (text.startsWith("input:")) {
                 println("--- type \"${text.removePrefix("input:")}\" ---")
                 fields(topRoot()).first().setText(text.removePrefix("input:"))
@@ -97,8 +104,9 @@ class AppStart {
             val view = when {
                 text.startsWith("id:") -> byId(topRoot(), text.removePrefix("id:"))
                 text.startsWith("item:") -> items(topRoot())?.run { getChildAt(text.removePrefix("item:").toInt() - 1) }
+                text.startsWith("?") -> find(topRoot(), text.removePrefix("?"))
                 else -> find(topRoot(), text) ?: scrolledTo(topRoot(), text)
-            } ?: error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
+            } ?: if (text.startsWith("?")) return@forEach else error("no visible \"$text\" on ${screens.last().javaClass.simpleName}")
             println("--- tap \"$text\" ---")
             // a tap lands on the nearest clickable view, as a touch does; a label over a view is
             // touched at its centre

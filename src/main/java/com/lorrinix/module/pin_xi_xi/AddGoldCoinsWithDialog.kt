@@ -1,6 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogFactory
 
 class AddGoldCoinsWithDialog(
     private val owner: PinXiXiWechatListFragment,
@@ -15,9 +15,9 @@ class AddGoldCoinsWithDialog(
             owner.viewModel.originalPrice.value!! + (randomGoldCoins * 0.005f)
         // Coins are not reset here, so every call from 19 on reopens the dialog.
         if (owner.viewModel.goldCoins.value!! >= 19) {
-            b.a(
+            DialogFactory.create(
                 SprintDialogBuilderAction(owner, SetDiamondRewardState(owner))
-            ).o(owner.requireActivity())
+            ).show(owner.requireActivity())
         }
     }
 }

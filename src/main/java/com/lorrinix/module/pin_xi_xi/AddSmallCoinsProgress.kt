@@ -12,7 +12,7 @@ class AddSmallCoinsProgress(
         owner.viewModel.goldCoins.value = owner.viewModel.goldCoins.value?.plus(randomGoldCoins)
         // Reaching 19 only sets stage 30; coins and prices are left as they are.
         if (owner.viewModel.goldCoins.value!! >= 19) {
-            owner.viewModel.stage.value = 30
+            owner.viewModel.status.value = 30
         }
     }
 }

@@ -16,13 +16,13 @@ class AddSunlightCoinsState(
         // At 19 or more, stage 29 (sunlight) overwrites the prices just raised with 49.999 and
         // sets coins to 0.
         if (owner.viewModel.goldCoins.value!! >= 19) {
-            owner.viewModel.stage.value = 29
+            owner.viewModel.status.value = 29
             owner.viewModel.price.value = 49.999f
             owner.viewModel.originalPrice.value = 49.999f
             owner.viewModel.goldCoins.value = 0
-            owner.viewModel.iconSelected.value = R.drawable.pin_xi_xi_sun_ic_s
-            owner.viewModel.iconNormal.value = R.drawable.pin_xi_xi_sun_ic_n
-            owner.viewModel.rewardName.value = "阳光"
+            owner.viewModel.selectedIconRes.value = R.drawable.pin_xi_xi_sun_ic_s
+            owner.viewModel.normalIconRes.value = R.drawable.pin_xi_xi_sun_ic_n
+            owner.viewModel.coinLabel.value = "阳光"
         }
     }
 }

@@ -12,9 +12,9 @@ class BindSprintDialogAction(
         binding.viewModel = fragment.viewModel
         // Without a lifecycle owner, bound LiveData would not refresh the dialog views.
         binding.lifecycleOwner = fragment
-        // The button only dismisses. dismiss() does not fire the cancel listener, so
-        // onClickNotarize runs only on cancel.
-        binding.dialogNotarize.setOnClickListener { dialog?.dismiss() }
+        // The button cancels the dialog, which runs onClickNotarize through the cancel listener,
+        // as the back key and a tap outside do.
+        binding.dialogNotarize.setOnClickListener { dialog?.cancel() }
         dialog?.apply {
             val action = onClickNotarize
             setOnCancelListener(CancelListenerAdapter(action))

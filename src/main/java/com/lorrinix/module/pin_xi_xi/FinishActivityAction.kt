@@ -1,6 +1,6 @@
 package com.lorrinix.module.pin_xi_xi
 
-import log.Logger
+import com.pelnotor.freeshorttheater.util.Logger
 
 class FinishActivityAction(private val fragment: PinXiXiWechatListFragment) : (() -> Unit) {
     override fun invoke() {

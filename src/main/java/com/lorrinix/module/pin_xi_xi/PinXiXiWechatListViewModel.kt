@@ -101,6 +101,16 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
     // LiveData 对象，用于包裹标签文本
     val coinLabel = MutableLiveData("金币")
 
+    /** While the lucky wheel turns. */
+    val isRotating = MutableLiveData(false)
+
+    /** Coins of the current coin phase (gold, diamond or sunlight). */
+    val goldCoins = MutableLiveData(0)
+
+    /** The amount the coin phases raise, and its crossed-out original. */
+    val price = MutableLiveData(0f)
+    val originalPrice = MutableLiveData(0f)
+
     /**
      * After super.t(), totalAmount is recomputed from wechatBeans. It sums in Double and narrows
      * to Float, e.g. 1.5 and 2.25 give 3.75. An empty list gives 0.

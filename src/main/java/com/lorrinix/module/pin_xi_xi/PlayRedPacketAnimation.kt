@@ -5,8 +5,8 @@ import android.media.MediaPlayer
 import com.lorrinix.R
 import pl.droidsonroids.gif.AnimationListener
 import pl.droidsonroids.gif.GifDrawable
-import utils.AudioPlayer
-import utils.PlayerCompletionListener
+import media.MediaPlayerHolder
+import media.PlayerCompletionListener
 
 class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : (() -> Unit) {
     override fun invoke() {
@@ -16,11 +16,11 @@ class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : 
         val activity = fragment.requireActivity()
         val audioRes = R.raw.pin_xi_xi_elegant_and_graceful
         // Release and clear the shared player first so the previous sound never overlaps this one.
-        AudioPlayer.mediaPlayer?.release()
-        AudioPlayer.mediaPlayer = null
+        MediaPlayerHolder.mediaPlayer?.release()
+        MediaPlayerHolder.mediaPlayer = null
         // create returns null if the sound cannot be prepared; the GIF still plays then.
         val player = MediaPlayer.create(activity, audioRes)
-        AudioPlayer.mediaPlayer = player
+        MediaPlayerHolder.mediaPlayer = player
         if (player != null) {
             player.setOnCompletionListener(PlayerCompletionListener(player))
             player.start()
@@ -31,11 +31,11 @@ class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : 
         val gifView = fragment.mViewBinding.includePinXiXi2.gifView
         val onEnd: () -> Unit = LaunchStatusThreeAction(fragment)
         val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
-        gifDrawable.b(1.0f)
-        gifDrawable.a(1)
+        gifDrawable.setSpeed(1.0f)
+        gifDrawable.setLoopCount(1)
         // The listener launches runStatusThree, so status 3 follows two seconds after this
         // callback.
-        gifDrawable.h.add(AnimationListener { onEnd() })
+        gifDrawable.addAnimationListener(AnimationListener { onEnd() })
         gifDrawable.start()
         gifView.setImageDrawable(gifDrawable)
     }

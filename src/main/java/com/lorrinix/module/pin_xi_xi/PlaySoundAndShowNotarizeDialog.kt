@@ -3,16 +3,16 @@ package com.lorrinix.module.pin_xi_xi
 import android.media.MediaPlayer
 import com.lorrinix.R
 import com.lorrinix.adapter.GifDialogConfigurer
-import com.rainy.dialog.b
-import support.MediaPlayerHolder
-import support.PlayerCompletionListener
+import com.rainy.dialog.DialogFactory
+import media.MediaPlayerHolder
+import media.PlayerCompletionListener
 
 class PlaySoundAndShowNotarizeDialog(
     private val owner: PinXiXiWechatListFragment
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing unless stage is 26; a null stage makes !! throw.
-        if (owner.viewModel.stage.value!! == 26) {
+        if (owner.viewModel.status.value!! == 26) {
             val context = owner.requireActivity()
 
             // Create a new media player from the resource file
@@ -34,12 +34,12 @@ class PlaySoundAndShowNotarizeDialog(
                 )
                 start()
             }
-            b.a(
+            DialogFactory.create(
                 GifDialogConfigurer(
                     R.drawable.pin_xi_xi_26_gif,
                     GifNotarizeCallback.instance
                 )
-            ).o(owner.requireActivity())
+            ).show(owner.requireActivity())
         }
     }
 }

@@ -7,9 +7,9 @@ class ResetTaskStateAndStartTimer(
 ) : () -> Unit {
     override fun invoke() {
         // 重置任务状态并启动计时器
-        owner.viewModel.timerStarted.value = true
+        owner.viewModel.isRunning.value = true
         
-        owner.viewModel.stage.value = 18
+        owner.viewModel.status.value = 18
         // If counter has no value, it stays null instead of gaining 50.
         owner.viewModel.counter.value = owner.viewModel.counter.value?.plus(50)
         owner.viewModel.countdownTimer.apply {

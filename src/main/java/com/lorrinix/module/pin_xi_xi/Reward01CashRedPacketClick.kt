@@ -8,7 +8,7 @@ class Reward01CashRedPacketClick(
         owner.setupRewardRow(
             "现金红包",
             0.10f,
-            Reward01ItemFactory.instance,
+            RewardItemFactory.instance,
             PlaySoundAndShowNotarizeDialog(
                 owner
             )

@@ -8,8 +8,8 @@ class Reward25CashRedPacketClick(
         owner.setupRewardRow(
             "现金红包",
             2.5f,
-            Reward25ItemFactory.instance,
-            Reward25ItemBinder.instance
+            RewardItemFactory.instance,
+            NoOpAction
         )
     }
 }

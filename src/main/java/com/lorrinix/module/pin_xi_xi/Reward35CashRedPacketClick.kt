@@ -8,8 +8,8 @@ class Reward35CashRedPacketClick(
         owner.setupRewardRow(
             "现金红包",
             3.5f,
-            Reward35ItemFactory.instance,
-            Reward35ItemBinder.instance
+            RewardItemFactory.instance,
+            NoOpAction
         )
     }
 }

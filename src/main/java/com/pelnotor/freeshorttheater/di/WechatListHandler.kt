@@ -1,6 +1,8 @@
 package com.pelnotor.freeshorttheater.di
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.util.ConfigUtils
 import com.pelnotor.freeshorttheater.util.UiUtils
@@ -34,6 +36,10 @@ class WechatListHandler : WechatListener {
             // The first check runs after 2 seconds, then every ss seconds. For example, ss = 30
             // gives a period of 30 * 1000L = 30,000 ms. The Long multiply avoids Int overflow.
             timer.schedule(checkTask, 2000L, ss * 1000L)
+            // the checks stop with the page
+            lifecycle.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+            })
         }
     }
 

@@ -8,6 +8,7 @@ import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.databinding.FragmentMineBinding
 import com.pelnotor.freeshorttheater.ui.base.BaseFragment
 import com.pelnotor.freeshorttheater.util.UiUtils
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.prisanex.module.imparity_wallpaper.WallpaperManageFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.teenager.TeenagerManager
@@ -39,9 +40,10 @@ class MineFragment : BaseFragment(), CoroutineScope by MainScope() {
         launch { showCacheSize() }
     }
 
-    /** The feature icons: 0 opens the wallpaper library. */
+    /** The feature icons: 0 opens the wallpaper library, 1 the 拼夕夕 game. */
     fun onClickIcon(index: Int) {
-        if (index == 0) ActivityNavigator(this).startFragment(WallpaperManageFragment::class.java, null)
+        val page = if (index == 0) WallpaperManageFragment::class.java else PinXiXiWechatListFragment::class.java
+        ActivityNavigator(this).startFragment(page, null)
     }
 
     /** Shows the size of the app's cache in tv_cache_size. */
