@@ -17,7 +17,7 @@ fw=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$fw" ] || { echo "$fw not found: apt-get install android-framework-res" >&2; exit 1; }
 
-rm -rf "$t/aar-x" "$t/generated-sources/r" "$t/main-java" "$t/aapt-r"
+rm -rf "$t/aar-x" "$t/generated-sources/r" "$t/aapt-r"
 mkdir -p "$t/aar-x" "$t/aapt-r" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
 res_args=()
