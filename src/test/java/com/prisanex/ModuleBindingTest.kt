@@ -3,15 +3,13 @@ package com.prisanex
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
-import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.ScaleAnimation
 import android.widget.ImageView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.pelnotor.freeshorttheater.assertEachLayoutBindsToItsClass
 import com.pelnotor.freeshorttheater.serveApi
 import com.prisanex.data.adapter.bindClickScale
 import com.prisanex.data.adapter.bindFlicker
@@ -43,12 +41,7 @@ class ModuleBindingTest {
 
     @Test
     fun everyLayoutOfTheModuleInflatesToItsBinding() {
-        val inflater = LayoutInflater.from(activity)
-        DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.forEach { (tag, layoutId) ->
-            val name = tag.removePrefix("layout/").removeSuffix("_0")
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
-            assertEquals(name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl", binding.javaClass.simpleName)
-        }
+        assertEachLayoutBindsToItsClass(DataBinderMapperImpl.InnerLayoutIdLookup.sKeys)
         assertEquals(39, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size)
     }
 

@@ -43,6 +43,7 @@ class PinXiXiWechatFragmentListBindingImpl private constructor(
         6 to includePinXiXi6, 7 to includePinXiXi7, 9 to includePinXiXi9, 12 to includePinXiXi12,
         13 to includePinXiXi13, 26 to includePinXiXi26,
     )
+    private val includes = overlays.map { it.second } + includePinXiXi11
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, ViewDataBinding.mapBindings(component, view, 23, sIncludes, sViewsWithIds)
@@ -74,12 +75,12 @@ class PinXiXiWechatFragmentListBindingImpl private constructor(
         val status = safeUnbox(model?.status?.value)
         overlays.forEach { (step, overlay) -> overlay.root.visibility = if (status == step) View.VISIBLE else View.GONE }
         includePinXiXi11.root.visibility = if (status >= 11) View.VISIBLE else View.GONE
-        (overlays.map { it.second } + includePinXiXi11).forEach { it.executePendingBindings() }
+        includes.forEach { it.executePendingBindings() }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) { if (mDirty) return true }
-        return (overlays.map { it.second } + includePinXiXi11).any { it.hasPendingBindings() }
+        return includes.any { it.hasPendingBindings() }
     }
 
     override fun invalidateAll() {

@@ -78,14 +78,7 @@ class AppStart {
             }
             if (text == "allow" || text == "deny") {
                 println("--- $text the permission request ---")
-                val screen = permissionScreen ?: error("no permission was asked for")
-                val names = screen.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-                if (text == "allow") shadowOf(app).grantPermissions(*names)
-                val answers = IntArray(names.size) { if (text == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-                // the system's permission screen returns the answers as its result
-                shadowOf(screens.last()).receiveResult(screen, Activity.RESULT_OK, Intent()
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers))
+                answerPermissionScreen(screens.last(), permissionScreen ?: error("no permission was asked for"), text == "allow")
                 permissionScreen = null
                 follow()
                 return@forEach

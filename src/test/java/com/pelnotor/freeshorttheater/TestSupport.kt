@@ -2,6 +2,17 @@ package com.pelnotor.freeshorttheater
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.pelnotor.freeshorttheater.ui.main.MainActivity
+import com.pelnotor.freeshorttheater.ui.mine.MineFragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertEquals
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -33,6 +44,37 @@ fun tap(root: View, text: String) {
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
     idle()
+}
+
+/** Opens the Mine page's feature icon labelled [label], as the user taps it; the page it opens is returned. */
+fun openFromMine(label: String): FragmentActivity {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idle()
+    val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    val text = ArrayList<View>().also { mine.requireView().findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.single()
+    (text.parent as ViewGroup).getChildAt(0).performClick()
+    return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+}
+
+/** Answers the system's permission [screen], which [activity] started, as the user does; it returns the answers as its result. */
+fun answerPermissionScreen(activity: Activity, screen: Intent, grant: Boolean) {
+    val names = screen.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+    if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+    val answers = IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+    shadowOf(activity).receiveResult(screen, Activity.RESULT_OK, Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers))
+}
+
+/** Inflates each layout of a mapper's tag table: each gets its own binding class, found again from its root. */
+fun assertEachLayoutBindsToItsClass(layouts: Map<String, Int>) {
+    val inflater = LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+    layouts.forEach { (tag, layoutId) ->
+        val name = tag.removePrefix("layout/").removeSuffix("_0")
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
+        assertEquals(name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl", binding.javaClass.simpleName)
+        assertEquals(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
+    }
 }
 
 /** Starts the API server stand-in once and points the app at it; call before the app starts. */

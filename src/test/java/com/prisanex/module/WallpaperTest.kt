@@ -11,7 +11,6 @@ import android.net.Uri
 import android.os.Environment
 import android.service.wallpaper.WallpaperService
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -19,11 +18,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.pelnotor.freeshorttheater.agree
+import com.pelnotor.freeshorttheater.answerPermissionScreen
+import com.pelnotor.freeshorttheater.openFromMine
 import com.pelnotor.freeshorttheater.idle
 import com.pelnotor.freeshorttheater.serveApi
 import com.pelnotor.freeshorttheater.tap
-import com.pelnotor.freeshorttheater.ui.main.MainActivity
-import com.pelnotor.freeshorttheater.ui.mine.MineFragment
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.imparity_wallpaper.WallpaperManageFragment
@@ -68,28 +67,16 @@ fun library(): FragmentActivity {
     agree()
     // FileProvider keeps the paths it read per authority; each test's app has its own cache folder
     ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idle()
-    val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-    val label = ArrayList<View>().also { mine.requireView().findViewsWithText(it, "壁纸", View.FIND_VIEWS_WITH_TEXT) }.single()
-    (label.parent as ViewGroup).getChildAt(0).performClick()
-    return host(shadowOf(main).nextStartedActivity)
+    return openFromMine("壁纸")
 }
 
 /** The page a pager shows. */
 fun shownPage(pager: ViewPager2): View =
     (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
 
-/** Answers the system's permission screen as the user does; it returns the answers as its result. */
-fun answerPermissions(activity: Activity, grant: Boolean) {
-    val screen = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
-    val names = screen.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-    if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
-    val answers = IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-    shadowOf(activity).receiveResult(screen, Activity.RESULT_OK, Intent()
-        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers))
-}
+/** Answers the system's permission screen [activity] last started, as the user does. */
+fun answerPermissions(activity: Activity, grant: Boolean) = answerPermissionScreen(activity,
+    generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }, grant)
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {

@@ -13,13 +13,12 @@ import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.view.PinXiXiRotatePan
 import com.pelnotor.freeshorttheater.agree
+import com.pelnotor.freeshorttheater.assertEachLayoutBindsToItsClass
+import com.pelnotor.freeshorttheater.openFromMine
 import com.pelnotor.freeshorttheater.idle
 import com.pelnotor.freeshorttheater.tap
 import com.pelnotor.freeshorttheater.ui.login.LoginActivity
-import com.pelnotor.freeshorttheater.ui.main.MainActivity
-import com.pelnotor.freeshorttheater.ui.mine.MineFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import java.time.Duration
@@ -34,7 +33,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -68,12 +66,7 @@ class GameTest {
     /** Opens the game from the Mine page's second feature icon, as the user does. */
     private fun open() {
         agree()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-        val label = ArrayList<View>().also { mine.requireView().findViewsWithText(it, "拼夕夕", View.FIND_VIEWS_WITH_TEXT) }.single()
-        (label.parent as ViewGroup).getChildAt(0).performClick()
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        host = openFromMine("拼夕夕")
         game = host.supportFragmentManager.fragments.single() as PinXiXiWechatListFragment
         idle()
     }
@@ -395,12 +388,7 @@ class GameTest {
 
     @Test
     fun everyLayoutOfTheGameInflatesToItsBinding() {
-        val inflater = android.view.LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
-        com.lorrinix.DataBinderMapperImpl.LayoutTagLookup.sKeys.forEach { (tag, layoutId) ->
-            val name = tag.removePrefix("layout/").removeSuffix("_0")
-            val binding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, layoutId, null, false)
-            assertEquals(name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl", binding.javaClass.simpleName)
-        }
+        assertEachLayoutBindsToItsClass(com.lorrinix.DataBinderMapperImpl.LayoutTagLookup.sKeys)
         assertEquals(19, com.lorrinix.DataBinderMapperImpl.LayoutTagLookup.sKeys.size)
     }
 }

@@ -1,6 +1,5 @@
 package com.pelnotor.freeshorttheater.databinding
 
-import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.pelnotor.freeshorttheater.DataBinderMapperImpl
 import com.pelnotor.freeshorttheater.R
+import com.pelnotor.freeshorttheater.assertEachLayoutBindsToItsClass
 import com.pelnotor.freeshorttheater.ui.follow.CollectViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -28,17 +28,10 @@ class BinderMapperTest {
 
     @Test
     fun everyLayoutOfTheAppInflatesToItsBinding() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val inflater = LayoutInflater.from(activity)
-        DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.forEach { (tag, layoutId) ->
-            val name = tag.removePrefix("layout/").removeSuffix("_0")
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
-            val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
-            assertEquals(expected, binding.javaClass.simpleName)
-            assertEquals(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
-        }
+        assertEachLayoutBindsToItsClass(DataBinderMapperImpl.InnerLayoutIdLookup.sKeys)
         assertEquals(30, DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.size)
         // the module mappers it depends on are asked too
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
         val game = DataBindingUtil.inflate<ViewDataBinding>(inflater, com.lorrinix.R.layout.include_pin_xi_xi_0, null, false)
         assertEquals("IncludePinXiXi0BindingImpl", game.javaClass.simpleName)
     }

@@ -8,14 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.TestService
+import api.wallpapers
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.bean.WallpaperItem
 import com.welsalia.base.arch.BaseViewModel
 import download.Downloader
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import toast.ToastHelper
 
 /**
@@ -34,9 +33,7 @@ open class RanDomWallpaperViewModel(app: Application, private val service: TestS
 
     /** Loads the library tab [type] from the API. */
     fun load(type: Int) = launch {
-        wallpaperList = withContext(Dispatchers.IO) {
-            runCatching { service.wallpaperList(type).execute().body() }.getOrNull().orEmpty()
-        }
+        wallpaperList = service.wallpapers(type)
         pages.value = wallpaperList
     }
 
