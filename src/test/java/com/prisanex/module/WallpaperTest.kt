@@ -186,6 +186,26 @@ class WallpaperTest {
     }
 
     @Test
+    fun anImageIsSavedAndSharedAsAPng() {
+        val pages = pages(2, 0)
+        val activity = pages.requireActivity()
+        click(pages, R.id.img_download)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        answerPermissions(activity, true)
+        until { ShadowToast.getTextOfLatestToast()?.startsWith("已保存到相册") == true }
+        val saved = File(ShadowToast.getTextOfLatestToast().substringAfter("："))
+        assertTrue(saved.name.matches(Regex("PNG_\\d+\\.png")))
+        assertEquals(64, android.graphics.BitmapFactory.decodeFile(saved.path).width)
+
+        click(pages, R.id.img_share)
+        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!.endsWith(".png"))
+    }
+
+    @Test
     fun aVideoBecomesTheLiveWallpaperWithOrWithoutSound() {
         val pages = pages(0, 0)
         click(pages, R.id.tv_set_wallpaper)

@@ -11,7 +11,7 @@ class CacheVideoForShareAction(private val item: WallpaperContentBean, private v
         // Files go under cacheDir/Pictures/, which is app-private, so no storage permission is
         // asked. The trailing slash is what ShareVideoAction's path concatenation relies on.
         val destDir = "${fragment.requireContext().cacheDir.toString()}/${Environment.DIRECTORY_PICTURES}/"
-        val destFileName = "MP4_${Date().time}.mp4"
+        val destFileName = if (item.mediaType == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
         fragment.viewModel()
             .download(
                 fragment.requireActivity(),  item.url, destDir

@@ -22,7 +22,7 @@ class ShareVideoAction(
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_STREAM, uri)
-        intent.type = "video/mp4"
+        intent.type = if (destFileName.endsWith(".mp4")) "video/mp4" else "image/png"
         // Without this read grant, the receiving app cannot open the content Uri.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(intent, "Share Image"))
