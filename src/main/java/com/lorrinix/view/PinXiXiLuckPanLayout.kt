@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -14,7 +15,7 @@ import kotlin.random.Random
 /**
  * The lucky wheel: the disc ([PinXiXiRotatePan], first child) and the start button (second child),
  * inside a rim of lights that blink every [delayTime] ms, under a pointer at the top. The start button spins the disc to a
- * random slot while [startBtnEnable] is set and the [animationEndListener] agrees; the slot won is
+ * random slot (from step 26 on, one of the page's sequence) while [startBtnEnable] is set and the [animationEndListener] agrees; the slot won is
  * dispatched only while that listener is set.
  */
 class PinXiXiLuckPanLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -63,12 +64,14 @@ class PinXiXiLuckPanLayout(context: Context, attrs: AttributeSet? = null) : Fram
         super.onDetachedFromWindow()
     }
 
-    /** Spins the disc to a random slot; the lights blink fast until it stops. */
+    /** Spins the disc to a random slot, or from step 26 on one of the page's sequence; the lights blink fast until it stops. */
     fun spin() {
         if (!startBtnEnable || animationEndListener?.onRotateStart() == false) return
         startBtnEnable = false
         delayTime = 100
-        (getChildAt(0) as PinXiXiRotatePan).startRotate(Random.nextInt(PinXiXiRotatePan.SLOTS))
+        val model = (animationEndListener as? PinXiXiWechatListFragment)?.viewModel
+        val slot = if (model != null && model.status.value!! >= 26) model.sequence.random() else Random.nextInt(PinXiXiRotatePan.SLOTS)
+        (getChildAt(0) as PinXiXiRotatePan).startRotate(slot)
     }
 
     override fun dispatchDraw(canvas: Canvas) {

@@ -107,12 +107,12 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
     /** Coins of the current coin phase (gold, diamond or sunlight). */
     val goldCoins = MutableLiveData(0)
 
-    /** The amount the coin phases raise, and its crossed-out original. */
-    val price = MutableLiveData(0f)
+    /** The amount the coin phases raise, and its crossed-out original; the progress shows it. */
+    val price = MutableLiveData(0f).apply { observeForever { progress.value = (it / 50f).coerceAtMost(1f) } }
     val originalPrice = MutableLiveData(0f)
 
     /**
-     * After super.t(), totalAmount is recomputed from wechatBeans. It sums in Double and narrows
+     * After super.t(), totalAmount is recomputed from wechatBeans, and progress from it. It sums in Double and narrows
      * to Float, e.g. 1.5 and 2.25 give 3.75. An empty list gives 0.
      */
     override fun t() {
@@ -122,5 +122,7 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
         totalAmount.value = wechatBeans.sumByDouble {
             it.amount.toDouble()
         }.toFloat()
+        // 进度: the share of ¥50 reached
+        progress.value = (totalAmount.value!! / 50f).coerceAtMost(1f)
     }
 }

@@ -4,9 +4,11 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.lorrinix.R
@@ -233,6 +235,50 @@ class GameTest {
         later(3500)
         assertNull(dialog())
         assertEquals(true, model.isRotating.value)
+    }
+
+    @Test
+    fun atStepTwentySixATouchOnTheStartButtonSpinsTheWheel() {
+        open()
+        model.status.value = 26
+        later(100)
+        val button = wheel.getChildAt(1)
+        val at = IntArray(2).also(button::getLocationInWindow)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            host.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        assertEquals(0f, pan.rotation)
+        idle()
+        assertTrue(pan.rotation > 0f)
+    }
+
+    @Test
+    fun fromStepTwentySixTheWheelStopsOnlyOnTheSequence() {
+        open()
+        for (stage in 26..30) repeat(10) {
+            model.status.value = stage
+            wheel.getChildAt(1).performClick()
+            assertTrue(pan.getResultIndex() in model.sequence)
+            later(100)
+            dialog()?.cancel()
+        }
+    }
+
+    @Test
+    fun theProgressBarShowsTheShareOfFifty() {
+        open()
+        val bar = (page.rvWechat.parent as ViewGroup).getChildAt(2) as ProgressBar
+        game.setupRewardRow("现金红包", 25f, RewardItemFactory.instance, NoOpAction)
+        idle()
+        assertEquals(50, bar.progress)
+        game.setupRewardRow("现金红包", 30f, RewardItemFactory.instance, NoOpAction)
+        idle()
+        assertEquals(100, bar.progress)
+        // in the coin phases the amount is the price
+        SetDiamondRewardState(game)()
+        AddSunlightCoinsState(game, 2)()
+        idle()
+        assertEquals(99, bar.progress)
     }
 
     @Test
