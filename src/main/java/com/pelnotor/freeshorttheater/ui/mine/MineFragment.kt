@@ -1,6 +1,8 @@
 package com.pelnotor.freeshorttheater.ui.mine
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.pelnotor.freeshorttheater.BR
@@ -56,7 +58,7 @@ class MineFragment : BaseFragment(), CoroutineScope by MainScope() {
         AlertDialog.Builder(requireContext())
             .setTitle("发现新版本")
             .setMessage("应用有更新，是否立即更新？")
-            .setPositiveButton("立即更新", null)
+            .setPositiveButton("立即更新") { _, _ -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}"))) }
             .setNegativeButton("取消", null)
             .show()
     }

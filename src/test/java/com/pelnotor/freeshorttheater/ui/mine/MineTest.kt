@@ -1,6 +1,7 @@
 package com.pelnotor.freeshorttheater.ui.mine
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -89,12 +90,18 @@ class MineTest {
     @Test
     fun aNewerVersionIsShownAndTheCheckOffersIt() {
         System.setProperty("config.latest_version_code", "2")
-        val (_, mine) = openMine()
+        val (activity, mine) = openMine()
         assertEquals("应用有更新", (mine.mBinding as FragmentMineBinding).tvVersion.text.toString())
         tap(mine.requireView(), "检查更新")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("发现新版本", shadowOf(dialog).title.toString())
+        // 立即更新 hands the update to the system's store
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=${app.packageName}", store.dataString)
     }
 
     @Test
