@@ -78,6 +78,27 @@ fun shownPage(pager: ViewPager2): View =
 fun answerPermissions(activity: Activity, grant: Boolean) = answerPermissionScreen(activity,
     generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }, grant)
 
+/** Answers a download's storage request: 去授权 on the explanation, then [grant] on the system's screen. */
+fun answerStorageRequest(activity: Activity, grant: Boolean) {
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    idle()
+    answerPermissions(activity, grant)
+}
+
+/** The file a download saved, once its toast shows. */
+fun savedFile(): File {
+    until { ShadowToast.getTextOfLatestToast()?.startsWith("已保存到相册") == true }
+    return File(ShadowToast.getTextOfLatestToast().substringAfter("："))
+}
+
+/** What the share sheet that [activity] started offers to send. */
+fun sharedIntent(activity: Activity): Intent {
+    until { shadowOf(activity).peekNextStartedActivity() != null }
+    val chooser = shadowOf(activity).nextStartedActivity
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+}
+
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {
     companion object {
@@ -145,20 +166,15 @@ class WallpaperTest {
         val pages = pages(0, 1)
         val activity = pages.requireActivity()
         click(pages, R.id.img_download)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        answerStorageRequest(activity, false)
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO),
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        answerPermissions(activity, false)
         idle()
         assertEquals("未获得权限无法下载动态壁纸", ShadowToast.getTextOfLatestToast())
 
         click(pages, R.id.img_download)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        answerPermissions(activity, true)
-        until { ShadowToast.getTextOfLatestToast().startsWith("已保存到相册") }
-        val saved = File(ShadowToast.getTextOfLatestToast().substringAfter("：")).also { assertTrue(it.exists()) }
+        answerStorageRequest(activity, true)
+        val saved = savedFile().also { assertTrue(it.exists()) }
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), saved.parentFile)
         assertTrue(saved.name.matches(Regex("MP4_\\d+\\.mp4")))
         assertEquals("placeholder video 0_2.mp4", saved.readText())
@@ -175,10 +191,7 @@ class WallpaperTest {
     fun shareOffersTheCachedVideoThroughTheFileProvider() {
         val pages = pages(0, 2)
         click(pages, R.id.img_share)
-        until { shadowOf(pages.requireActivity()).peekNextStartedActivity() != null }
-        val chooser = shadowOf(pages.requireActivity()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = sharedIntent(pages.requireActivity())
         assertEquals("video/mp4", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals(app.packageName, uri.authority)
@@ -190,17 +203,13 @@ class WallpaperTest {
         val pages = pages(2, 0)
         val activity = pages.requireActivity()
         click(pages, R.id.img_download)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        answerPermissions(activity, true)
-        until { ShadowToast.getTextOfLatestToast()?.startsWith("已保存到相册") == true }
-        val saved = File(ShadowToast.getTextOfLatestToast().substringAfter("："))
+        answerStorageRequest(activity, true)
+        val saved = savedFile()
         assertTrue(saved.name.matches(Regex("PNG_\\d+\\.png")))
         assertEquals(64, android.graphics.BitmapFactory.decodeFile(saved.path).width)
 
         click(pages, R.id.img_share)
-        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = sharedIntent(activity)
         assertEquals("image/png", send.type)
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!.endsWith(".png"))
     }

@@ -3,13 +3,12 @@ package com.prisanex.module.photo_album
 import android.os.Environment
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.DownloadCompleteAction
-import java.util.Date
 
 /** Downloads an album item to the phone's album (DCIM) as MP4_… or PNG_…. */
 class DownloadAction(private val item: PhotoAlbumItem, private val fragment: PhotoAlbumDetailsFragment) : () -> Unit {
     override fun invoke() {
         val destDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
-        val destFileName = if (item.mediaType == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
+        val destFileName = item.newFileName()
         fragment.viewModel.downloadFile(
             fragment.requireActivity(), item.url, destDir, destFileName, true,
             DownloadCompleteAction(fragment, destDir, destFileName, item)

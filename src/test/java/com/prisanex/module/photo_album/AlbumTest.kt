@@ -1,6 +1,5 @@
 package com.prisanex.module.photo_album
 
-import android.app.AlertDialog
 import android.app.WallpaperManager
 import android.content.Intent
 import android.net.Uri
@@ -14,10 +13,12 @@ import com.pelnotor.freeshorttheater.serveApi
 import com.pelnotor.freeshorttheater.tap
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
-import com.prisanex.module.answerPermissions
+import com.prisanex.module.answerStorageRequest
 import com.prisanex.module.host
 import com.prisanex.module.imparity_wallpaper.WallpaperManageFragment
 import com.prisanex.module.library
+import com.prisanex.module.savedFile
+import com.prisanex.module.sharedIntent
 import com.prisanex.module.shownPage
 import com.prisanex.module.until
 import com.prisanex.service.VideoWallpaper
@@ -140,18 +141,14 @@ class AlbumTest {
         val pages = pages(0)
         val activity = pages.requireActivity()
         click(pages, R.id.img_share)
-        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = sharedIntent(activity)
         assertEquals("image/png", send.type)
         val image = app.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { it.readBytes() }
         assertEquals("PNG", String(image, 1, 3))
 
         click(pages, R.id.img_download)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        answerPermissions(activity, true)
-        until { ShadowToast.getTextOfLatestToast()?.startsWith("已保存到相册") == true }
-        val saved = File(ShadowToast.getTextOfLatestToast().substringAfter("："))
+        answerStorageRequest(activity, true)
+        val saved = savedFile()
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), saved.parentFile)
         assertTrue(saved.name.matches(Regex("PNG_\\d+\\.png")))
         assertTrue(LitePal.findAll(PhotoAlbumItem::class.java).single { it.url!!.endsWith("a.png") }.download)

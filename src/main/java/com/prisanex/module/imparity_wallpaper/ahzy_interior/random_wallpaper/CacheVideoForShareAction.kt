@@ -2,7 +2,6 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
 import android.os.Environment
 import com.prisanex.data.bean.WallpaperContentBean
-import java.util.Date
 
 /** 分享第一段：下载到缓存目录，完成后交给下一段 ShareVideoAction */
 class CacheVideoForShareAction(private val item: WallpaperContentBean, private val fragment: RanDomWallpaperFragment):
@@ -11,7 +10,7 @@ class CacheVideoForShareAction(private val item: WallpaperContentBean, private v
         // Files go under cacheDir/Pictures/, which is app-private, so no storage permission is
         // asked. The trailing slash is what ShareVideoAction's path concatenation relies on.
         val destDir = "${fragment.requireContext().cacheDir.toString()}/${Environment.DIRECTORY_PICTURES}/"
-        val destFileName = if (item.mediaType == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
+        val destFileName = item.newFileName()
         fragment.viewModel()
             .download(
                 fragment.requireActivity(),  item.url, destDir
