@@ -108,7 +108,7 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
     val goldCoins = MutableLiveData(0)
 
     /** The amount the coin phases raise, and its crossed-out original; the progress shows it. */
-    val price = MutableLiveData(0f).apply { observeForever { progress.value = (it / 50f).coerceAtMost(1f) } }
+    val price = MutableLiveData(0f).apply { observeForever(::showProgress) }
     val originalPrice = MutableLiveData(0f)
 
     /**
@@ -122,7 +122,11 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
         totalAmount.value = wechatBeans.sumByDouble {
             it.amount.toDouble()
         }.toFloat()
-        // 进度: the share of ¥50 reached
-        progress.value = (totalAmount.value!! / 50f).coerceAtMost(1f)
+        showProgress(totalAmount.value!!)
+    }
+
+    /** 进度: the share of ¥50 that [amount] has reached, capped at 1. */
+    private fun showProgress(amount: Float) {
+        progress.value = (amount / 50f).coerceAtMost(1f)
     }
 }
