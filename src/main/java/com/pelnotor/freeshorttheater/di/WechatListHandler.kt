@@ -36,8 +36,8 @@ class WechatListHandler : WechatListener {
             // The first check runs after 2 seconds, then every ss seconds. For example, ss = 30
             // gives a period of 30 * 1000L = 30,000 ms. The Long multiply avoids Int overflow.
             timer.schedule(checkTask, 2000L, ss * 1000L)
-            // the checks stop with the page
-            lifecycle.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            // the checks stop with the page's view, whose next onViewCreated schedules them again
+            lifecycle.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
             })
         }
@@ -49,10 +49,9 @@ class WechatListHandler : WechatListener {
     class FragmentCheckTask(private val owner: LifecycleOwner) : TimerTask() {
         override fun run() {
             val fragment = owner as Fragment
-            // isAdded is checked first so that requireActivity does not throw for a detached
-            // fragment.
-            if (fragment.isAdded && !fragment.requireActivity().isFinishing) {
-                val activity = fragment.requireActivity()
+            // The activity is read once: the fragment may detach on the UI thread at any moment.
+            val activity = fragment.activity
+            if (fragment.isAdded && activity != null && !activity.isFinishing) {
                 val runnable = LifecycleRunnable(owner)
                 activity.runOnUiThread(runnable)
             }

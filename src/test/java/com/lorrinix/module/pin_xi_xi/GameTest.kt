@@ -380,6 +380,11 @@ class GameTest {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = User("小明")
         page.ivWechat.performClick()
         assertEquals(1, model.counter.value)
+        // a new view of the page brings one check, not a second
+        host.supportFragmentManager.beginTransaction().detach(game).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(game).commitNow()
+        Thread.sleep(100)
+        assertEquals(before + 1, timers())
 
         host.supportFragmentManager.beginTransaction().remove(game).commitNow()
         Thread.sleep(100)
