@@ -75,6 +75,7 @@ public final class R {
         public static final int vp_wallpaper = 2131297052;
         public static final int iv_cover = 2131297053;
         public static final int iv_select = 2131297054;
+        public static final int flicker_animator_tag = 2131297055;
     }
 
     public static final class drawable {

@@ -71,6 +71,18 @@ class ModuleBindingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         assertNotEquals(1f, pulsing.scaleX)
         assertEquals(pulsing.scaleX, pulsing.scaleY)
+        // a rebind replaces the pulse, which stops while the view is out of the window
+        bindFlicker(pulsing, 500)
+        bindFlicker(pulsing, 500)
+        activity.addContentView(pulsing, ViewGroup.LayoutParams(100, 100))
+        repeat(10) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        (pulsing.parent as ViewGroup).removeView(pulsing)
+        val stopped = pulsing.scaleX
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(stopped, pulsing.scaleX)
+        // and starts again when it comes back
+        activity.addContentView(pulsing, ViewGroup.LayoutParams(100, 100))
+        assertNotEquals(stopped, pulsing.scaleX)
 
         val image = ImageView(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(100, 100)) }
         bindNetUriToImage(image, System.getProperty("api.server") + "/files/cover.png")

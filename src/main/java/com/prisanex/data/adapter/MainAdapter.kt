@@ -50,8 +50,10 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
 
 @BindingAdapter("bindFlicker")
 fun bindFlicker(view: View, time: Long) {
-    // Pulses between 90% and 110% size, with each direction taking `time` ms. It repeats forever
-    // and is never cancelled here.
+    // Pulses between 90% and 110% size, with each direction taking `time` ms. It repeats while the
+    // view is attached, and a new bind replaces the view's earlier pulse.
+    val earlier = view.getTag(R.id.flicker_animator_tag) as ValueAnimator?
+    earlier?.cancel()
     ValueAnimator.ofFloat(0.9f, 1.1f).also {
         it.duration = time
         it.interpolator = AnticipateOvershootInterpolator()
@@ -62,6 +64,11 @@ fun bindFlicker(view: View, time: Long) {
             view.scaleY = valueAnimator.animatedValue as Float
         }
     }.also {
+        if (earlier == null) view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = (v.getTag(R.id.flicker_animator_tag) as ValueAnimator).start()
+            override fun onViewDetachedFromWindow(v: View) = (v.getTag(R.id.flicker_animator_tag) as ValueAnimator).cancel()
+        })
+        view.setTag(R.id.flicker_animator_tag, it)
         it.start()
     }
 

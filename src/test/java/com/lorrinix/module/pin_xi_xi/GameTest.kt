@@ -434,6 +434,16 @@ class GameTest {
         assertEquals(0f, rowAt.last())
         assertTrue(commentAt.first() > 0 && commentAt.min() < 0)
         assertEquals(0, page.flBullet.childCount)
+
+        // the open button pulses while its dialog shows, and stops once the dialog is gone
+        page.includePinXiXi0.root.performClick()
+        fun open() = dialog()?.findViewById<TextView>(R.id.dialog_notarize)
+        repeat(100) { if ((open()?.scaleX ?: 1f) == 1f) shadowOf(Looper.getMainLooper()).runOneTask() }
+        val open = open()!!
+        dialog()!!.dismiss()
+        val stopped = open.scaleX
+        later(400)
+        assertEquals(stopped, open.scaleX)
         shake.cancel()
     }
 
