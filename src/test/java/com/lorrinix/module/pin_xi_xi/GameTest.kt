@@ -437,13 +437,13 @@ class GameTest {
 
         // the open button pulses while its dialog shows, and stops once the dialog is gone
         page.includePinXiXi0.root.performClick()
-        fun open() = dialog()?.findViewById<TextView>(R.id.dialog_notarize)
-        repeat(100) { if ((open()?.scaleX ?: 1f) == 1f) shadowOf(Looper.getMainLooper()).runOneTask() }
-        val open = open()!!
+        fun openButton() = dialog()?.findViewById<TextView>(R.id.dialog_notarize)
+        repeat(100) { if ((openButton()?.scaleX ?: 1f) == 1f) shadowOf(Looper.getMainLooper()).runOneTask() }
+        val button = openButton()!!
         dialog()!!.dismiss()
-        val stopped = open.scaleX
+        val stopped = button.scaleX
         later(400)
-        assertEquals(stopped, open.scaleX)
+        assertEquals(stopped, button.scaleX)
         shake.cancel()
     }
 
