@@ -1,5 +1,6 @@
 package com.lorrinix.adapter
 
+import android.view.View
 import android.widget.ImageView
 import com.lorrinix.R
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,16 @@ internal class ShakeStarter(
                 ShakeCoroutine(shakeTimes, view, pauseDuration, angleValue, singleDuration)
             }
             view.setTag(R.id.shake_animator_tag, newJob)
+            // The shake stops when the view leaves the window and starts again when it returns.
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.removeOnAttachStateChangeListener(this)
+                    newJob.cancel()
+                    v.setTag(R.id.shake_animator_tag, null)
+                    v.post(this@ShakeStarter)
+                }
+            })
         }
     }
 }

@@ -444,7 +444,17 @@ class GameTest {
         val stopped = button.scaleX
         later(400)
         assertEquals(stopped, button.scaleX)
-        shake.cancel()
+
+        // the bag stops shaking when it leaves the window, and shakes again when it returns
+        val step = bag.parent as ViewGroup
+        step.removeView(bag)
+        assertFalse(shake.isActive)
+        step.addView(bag, 0)
+        idle()
+        val again = bag.getTag(R.id.shake_animator_tag) as Job
+        assertTrue(again.isActive)
+        host.supportFragmentManager.beginTransaction().remove(game).commitNow()
+        assertFalse(again.isActive)
     }
 
     @Test
