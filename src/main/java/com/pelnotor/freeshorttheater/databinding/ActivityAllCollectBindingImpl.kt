@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingUtils
+import com.pelnotor.freeshorttheater.BR
 import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.ui.follow.AllCollectActivity
 import com.pelnotor.freeshorttheater.ui.follow.AllCollectViewModel
@@ -77,14 +78,14 @@ class ActivityAllCollectBindingImpl private constructor(
     override fun setOnClickListener(OnClickListener: AllCollectActivity?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: AllCollectViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bindingadapter.ViewBindingUtils
 
+import com.pelnotor.freeshorttheater.BR
+import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.ui.dialog.MessageDialog
 import com.pelnotor.freeshorttheater.ui.follow.ClearHistoryAction
 import com.pelnotor.freeshorttheater.ui.follow.ClearHistoryTextSetter
@@ -137,7 +139,7 @@ class ActivityHistoryBindingImpl private constructor(
 
     private fun onChangeViewModelHistoryList(ViewModelHistoryList: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
         // Only fieldId 0 marks the list dirty; other field ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
             return true
         }
@@ -147,25 +149,25 @@ class ActivityHistoryBindingImpl private constructor(
     override fun setOnClickListener(OnClickListener: HistoryActivity?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: HistoryViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * 16 and 25 are the same ids the setters pass to notifyPropertyChanged; any other id is
+     * These are the same ids the setters pass to notifyPropertyChanged; any other id is
      * refused with false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(value as HistoryActivity?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as HistoryViewModel?)
         } else {
             return false
@@ -217,10 +219,10 @@ class ActivityHistoryBindingImpl private constructor(
          * constructor.
          */
         init {
-            sViewsWithIds.put(2131296906, 5)
-            sViewsWithIds.put(2131296828, 6)
-            sViewsWithIds.put(2131296826, 7)
-            sViewsWithIds.put(2131297804, 8)
+            sViewsWithIds.put(R.id.iv_back, 5)
+            sViewsWithIds.put(R.id.fl_title, 6)
+            sViewsWithIds.put(R.id.fl_right, 7)
+            sViewsWithIds.put(R.id.rv_histoty, 8)
         }
     }
 }

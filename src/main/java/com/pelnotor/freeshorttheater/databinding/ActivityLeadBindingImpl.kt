@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapter.ViewBindingUtils
 
 import com.welsalia.base.util.ActivityNavigator
+import com.pelnotor.freeshorttheater.BR
+import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.ui.main.MainActivity
 import com.pelnotor.freeshorttheater.ui.splash.LeadActivity
 import com.pelnotor.freeshorttheater.ui.splash.LeadViewModel
@@ -88,7 +90,7 @@ class ActivityLeadBindingImpl private constructor(
     override fun setOnClickListener(OnClickListener: LeadActivity?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -100,9 +102,9 @@ class ActivityLeadBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(value as LeadActivity?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as LeadViewModel?)
         } else {
             return false
@@ -150,9 +152,9 @@ class ActivityLeadBindingImpl private constructor(
          * superclass.
          */
         init {
-            sViewsWithIds.put(2131300563, 2)
-            sViewsWithIds.put(2131296916, 3)
-            sViewsWithIds.put(2131296909, 4)
+            sViewsWithIds.put(R.id.vp_lead, 2)
+            sViewsWithIds.put(R.id.iv_title, 3)
+            sViewsWithIds.put(R.id.iv_desc, 4)
         }
     }
 }

@@ -62,7 +62,7 @@ fun selectTab(tv: TextView, isSelect: Boolean) {
         tv.paint.setFakeBoldText(true)
         tv.textSize = 18F
     } else {
-        tv.setTextColor(tv.context.resources.getColor(2131100642))
+        tv.setTextColor(tv.context.resources.getColor(R.color.tab_text_normal))
         tv.paint.setFakeBoldText(false)
         tv.textSize = 18F
     }
@@ -93,7 +93,7 @@ fun selectTheaterTab(tv: TextView, isSelect: Boolean) {
     if (isSelect) {
         tv.paint.setFakeBoldText(true)
         tv.textSize = 20F
-        tv.setTextColor(tv.resources.getColor(2131099744))
+        tv.setTextColor(tv.resources.getColor(R.color.theater_tab_selected))
     } else {
         tv.paint.setFakeBoldText(false)
         tv.textSize = 18F
@@ -110,11 +110,11 @@ fun selectFollowTab(linearLayout: LinearLayout, isSelect: Boolean) {
     val vLine = linearLayout.getChildAt(1)
     if (isSelect) {
         tv.paint.setFakeBoldText(false)
-        tv.setTextColor(tv.context.resources.getColor(2131099747))
+        tv.setTextColor(tv.context.resources.getColor(R.color.follow_tab_selected))
         vLine.visibility = View.VISIBLE
     } else {
         tv.paint.setFakeBoldText(false)
-        tv.setTextColor(tv.context.resources.getColor(2131099736))
+        tv.setTextColor(tv.context.resources.getColor(R.color.follow_tab_normal))
         // INVISIBLE keeps the line's space, so the tab does not shift when deselected.
         vLine.visibility = View.INVISIBLE
     }
@@ -125,15 +125,15 @@ fun setHotBgImg(imageView: ImageView, type: Int) {
     // Types outside 1–3 leave the current image unchanged.
     when (type) {
         1 -> {
-            imageView.setImageResource(2131231350)
+            imageView.setImageResource(R.drawable.ic_top_1)
         }
 
         2 -> {
-            imageView.setImageResource(2131231351)
+            imageView.setImageResource(R.drawable.ic_top_2)
         }
 
         3 -> {
-            imageView.setImageResource(2131231352)
+            imageView.setImageResource(R.drawable.ic_top_3)
         }
     }
 }
@@ -143,19 +143,19 @@ fun setHotBgText(textView: TextView, type: Int) {
     // Types outside 1–4 leave the current background unchanged.
     when (type) {
         1 -> {
-            textView.setBackgroundResource(2131231353)
+            textView.setBackgroundResource(R.drawable.ic_top_bg_1)
         }
 
         2 -> {
-            textView.setBackgroundResource(2131231354)
+            textView.setBackgroundResource(R.drawable.ic_top_bg_2)
         }
 
         3 -> {
-            textView.setBackgroundResource(2131231355)
+            textView.setBackgroundResource(R.drawable.ic_top_bg_3)
         }
 
         4 -> {
-            textView.setBackgroundResource(2131231356)
+            textView.setBackgroundResource(R.drawable.ic_top_bg_4)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoFragment;
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoViewModel;
 
@@ -50,7 +51,7 @@ public abstract class FragmentLittleVideoBinding extends ViewDataBinding {
     public static FragmentLittleVideoBinding bind(@NonNull View view, @Nullable Object component) {
         // This is the same layout id the inflate overloads use. Change them together, or bind and
         // inflate will disagree about which layout this class covers.
-        return (FragmentLittleVideoBinding)bind(component, view, 2131493045);
+        return (FragmentLittleVideoBinding)bind(component, view, R.layout.fragment_little_video);
     }
 
     @NonNull
@@ -62,7 +63,7 @@ public abstract class FragmentLittleVideoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLittleVideoBinding)inflateInternal(inflater, 2131493045, root,
+        return (FragmentLittleVideoBinding)inflateInternal(inflater, R.layout.fragment_little_video, root,
                 attachToRoot, component);
     }
 
@@ -71,7 +72,7 @@ public abstract class FragmentLittleVideoBinding extends ViewDataBinding {
     public static FragmentLittleVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, the inflater has no parent to build layout params from.
         // The caller has to add the returned root itself.
-        return (FragmentLittleVideoBinding)inflateInternal(inflater, 2131493045, null, false,
+        return (FragmentLittleVideoBinding)inflateInternal(inflater, R.layout.fragment_little_video, null, false,
                 component);
     }
 

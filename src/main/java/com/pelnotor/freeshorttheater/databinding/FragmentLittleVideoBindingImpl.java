@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnotor.freeshorttheater.BR;
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoFragment;
 import com.pelnotor.freeshorttheater.ui.little.LittleVideoViewModel;
 
@@ -35,7 +37,7 @@ public class FragmentLittleVideoBindingImpl extends FragmentLittleVideoBinding {
     static {
         // Puts this view id in slot 1, which the constructor casts to flContainer. The 2 passed to
         // mapBindings is the slot count: the root at 0 plus this one.
-        sViewsWithIds.put(2131296824, 1);
+        sViewsWithIds.put(R.id.fl_container, 1);
     }
 
     public FragmentLittleVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -76,9 +78,9 @@ public class FragmentLittleVideoBindingImpl extends FragmentLittleVideoBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((LittleVideoFragment)variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((LittleVideoViewModel)variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.ui.mine.MineFragment;
 import com.pelnotor.freeshorttheater.ui.mine.MineViewModel;
 
@@ -63,7 +64,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
         // This is the same layout id the inflate overloads use. Change them together.
-        return (FragmentMineBinding)bind(component, view, 2131493046);
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 
     @NonNull
@@ -75,7 +76,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMineBinding)inflateInternal(inflater, 2131493046, root, attachToRoot, component);
+        return (FragmentMineBinding)inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -83,7 +84,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, the inflater cannot take layout params from a parent.
         // The caller has to attach the returned root.
-        return (FragmentMineBinding)inflateInternal(inflater, 2131493046, null, false, component);
+        return (FragmentMineBinding)inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     @Nullable

@@ -21,6 +21,7 @@ import com.welsalia.common.util.ConfigUtils
 import com.welsalia.teenager.TeenagerManager
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.unopen.AhzyTeenagerUnOpenFragment
+import com.pelnotor.freeshorttheater.BR
 import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.ui.dialog.ClearMessageDialog
 import com.pelnotor.freeshorttheater.ui.mine.ClearMessageListener
@@ -122,13 +123,13 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         var variableSet = true
         // Variable ids not listed here return false, so the caller can tell that this layout does
         // not declare that variable.
-        if (16 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as com.pelnotor.freeshorttheater.ui.mine.MineFragment?)
         }
-        else if (22 == variableId) {
+        else if (BR.teenagerMode == variableId) {
             setTeenagerMode(variable as androidx.lifecycle.LiveData<kotlin.Boolean?>?)
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.pelnotor.freeshorttheater.ui.mine.MineViewModel?)
         }
         else {
@@ -142,7 +143,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     public override fun setTeenagerMode(TeenagerMode: androidx.lifecycle.LiveData<kotlin.Boolean?>?) {
@@ -153,7 +154,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -179,7 +180,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
      * fieldId is reported as no change.
      */
     private fun onChangeViewModelOIsNeedUpdate(ViewModelO_IsNeedUpdate: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -188,7 +189,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         return false
     }
     private fun onChangeViewModelUser(ViewModelUser: LiveData<User?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -197,7 +198,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         return false
     }
     private fun onChangeTeenagerMode(TeenagerMode: LiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -206,7 +207,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         return false
     }
     private fun onChangeViewModelIsLogin(ViewModelIsLogin: LiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -320,7 +321,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
             // The avatar placeholder, the feature flag visibility and the fixed click callbacks
             // are applied only on a full invalidate. A later change in ConfigUtils is not shown
             // until invalidateAll runs again.
-            ViewBindingUtils.loadImage(this.mboundView1, null, AppCompatResources.getDrawable(this.mboundView1.context, 2131231331), null)
+            ViewBindingUtils.loadImage(this.mboundView1, null, AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.ic_launcher), null)
             ViewBindingUtils.bindClick(this.mboundView10, mCallback7)
             ViewBindingUtils.bindVisible(this.mboundView3, ConfigUtils.isFeatureEnabled())
             ViewBindingUtils.bindClick(this.mboundView4, mCallback5)

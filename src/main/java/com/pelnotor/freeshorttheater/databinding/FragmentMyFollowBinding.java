@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.ui.follow.CollectFragment;
 import com.pelnotor.freeshorttheater.ui.follow.CollectViewModel;
 import com.angcyo.tablayout.DslTabLayout;
@@ -65,7 +66,7 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
     public static FragmentMyFollowBinding bind(@NonNull View view, @Nullable Object component) {
         // This is the same layout id the inflate overloads use. If one changes without the others,
         // binding an existing view will disagree with inflating a new one.
-        return (FragmentMyFollowBinding)bind(component, view, 2131493047);
+        return (FragmentMyFollowBinding)bind(component, view, R.layout.fragment_my_follow);
     }
 
     @NonNull
@@ -77,7 +78,7 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMyFollowBinding)inflateInternal(inflater, 2131493047, root, attachToRoot, component);
+        return (FragmentMyFollowBinding)inflateInternal(inflater, R.layout.fragment_my_follow, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -85,7 +86,7 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
     public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, no parent supplies layout params. The caller must add
         // the returned root to its container.
-        return (FragmentMyFollowBinding)inflateInternal(inflater, 2131493047, null, false, component);
+        return (FragmentMyFollowBinding)inflateInternal(inflater, R.layout.fragment_my_follow, null, false, component);
     }
 
     @Nullable

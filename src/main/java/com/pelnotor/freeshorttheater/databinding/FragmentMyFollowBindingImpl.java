@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingUtils;
 
+import com.pelnotor.freeshorttheater.BR;
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.data.entity.FollowDrama;
 import com.pelnotor.freeshorttheater.ui.follow.CollectFragment;
 import com.pelnotor.freeshorttheater.ui.follow.CollectViewModel;
@@ -65,11 +67,11 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     static {
         // Slots 7 to 11 become the public fields: 7 tab, 8 rvFollow, 9 rvHistory, 10 adContainer,
         // 11 rvHotDrams. The 12 passed to mapBindings must equal the highest slot plus one.
-        sViewsWithIds.put(2131297896, 7);
-        sViewsWithIds.put(2131297802, 8);
-        sViewsWithIds.put(2131297803, 9);
-        sViewsWithIds.put(2131296376, 10);
-        sViewsWithIds.put(2131297805, 11);
+        sViewsWithIds.put(R.id.tab_category, 7);
+        sViewsWithIds.put(R.id.rv_follow, 8);
+        sViewsWithIds.put(R.id.rv_history, 9);
+        sViewsWithIds.put(R.id.ad_container, 10);
+        sViewsWithIds.put(R.id.rv_hot_drams, 11);
     }
 
     public FragmentMyFollowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -126,9 +128,9 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((CollectFragment)variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CollectViewModel)variable);
         } else {
             variableSet = false;
@@ -150,7 +152,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
             // and moves the observers over to them.
             this.mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +174,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     private boolean onChangeViewModelFollowList(MutableLiveData<List<FollowDrama>> ViewModelFollowList, int fieldId) {
         // fieldId 0 means the whole value changed, and only that case dirties the follow bit. Any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -182,7 +184,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     }
 
     private boolean onChangeViewModelSelectTab(MutableLiveData<Integer> ViewModelSelectTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -192,7 +194,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     }
 
     private boolean onChangeViewModelHistoryList(MutableLiveData<List<FollowDrama>> ViewModelHistoryList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

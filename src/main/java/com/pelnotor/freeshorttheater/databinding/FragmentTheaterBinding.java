@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelnotor.freeshorttheater.R;
 import com.pelnotor.freeshorttheater.ui.theater.TheaterFragment;
 import com.pelnotor.freeshorttheater.ui.theater.TheaterViewModel;
 import com.angcyo.tablayout.DslTabLayout;
@@ -60,7 +61,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
     public static FragmentTheaterBinding bind(@NonNull View view, @Nullable Object component) {
         // This is the same layout id the inflate overloads use. Change them together, or bind will
         // expect a different layout than inflate produces.
-        return (FragmentTheaterBinding)bind(component, view, 2131493060);
+        return (FragmentTheaterBinding)bind(component, view, R.layout.fragment_theater);
     }
 
     @NonNull
@@ -72,7 +73,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTheaterBinding)inflateInternal(inflater, 2131493060, root, attachToRoot, component);
+        return (FragmentTheaterBinding)inflateInternal(inflater, R.layout.fragment_theater, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -80,7 +81,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
     public static FragmentTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, no parent supplies layout params. The caller must add
         // the returned root.
-        return (FragmentTheaterBinding)inflateInternal(inflater, 2131493060, null, false, component);
+        return (FragmentTheaterBinding)inflateInternal(inflater, R.layout.fragment_theater, null, false, component);
     }
 
     @Nullable

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.pelnotor.freeshorttheater.BR
 import com.pelnotor.freeshorttheater.R
 import com.pelnotor.freeshorttheater.ui.view.SwitchView
 import com.pelnotor.freeshorttheater.ui.vip.VipFragment
@@ -92,14 +93,14 @@ class FragmentVipBindingImpl private constructor(
     override fun setOnClickListener(OnClickListener: VipFragment?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: VipViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

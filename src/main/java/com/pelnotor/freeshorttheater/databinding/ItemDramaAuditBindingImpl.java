@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import textutil.StringUtils;
 import bindingadapter.ViewBindingUtils;
+import com.pelnotor.freeshorttheater.BR;
 
 /**
  * Binds one drama to a row: cover, title, type and episode-count label. Bit 0x1 is the item and
@@ -85,7 +86,7 @@ public class ItemDramaAuditBindingImpl extends ItemDramaAuditBinding {
         boolean variableSet = true;
         // 7 is the item id. Other ids return false, telling the caller the variable is not part of
         // this layout. A value that is not a DJXDrama throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemDramaAuditBindingImpl extends ItemDramaAuditBinding {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

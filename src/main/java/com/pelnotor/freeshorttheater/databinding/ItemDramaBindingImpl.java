@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingUtils;
+import com.pelnotor.freeshorttheater.BR;
+import com.pelnotor.freeshorttheater.R;
 
 /**
  * Bits: 0x1 item, 0x2 isHot, 0x4 pos, 0x8 isNew, 0x10 full invalidation. Bits 0x20 and up are set
@@ -91,16 +93,16 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         boolean variableSet = true;
         // Ids: 7 item, 5 isHot, 19 pos, 6 isNew. Unknown ids return false. A value of the wrong
         // type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isHot == variableId) {
             setIsHot((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isNew == variableId) {
             setIsNew((Boolean) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isHot);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isNew);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 
@@ -248,7 +250,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
                 badgeText = isNewUnboxed ? "新剧" : "爆剧";
                 // The colour resource is picked by the same flag as the badge text, so text and
                 // colour always match.
-                badgeColor = getColorFromResource(this.mboundView2, isNewUnboxed ? 2131100461 : 2131100460);
+                badgeColor = getColorFromResource(this.mboundView2, isNewUnboxed ? R.color.badge_new : R.color.badge_hot);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.pelnotor.freeshorttheater.BR;
 
 /**
  * Binds one hot-list drama row. item fills the cover, title, type, episode and favorite texts. pos
@@ -109,13 +110,13 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (7 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
             }
-            else if (19 == variableId) {
+            else if (BR.pos == variableId) {
                 setPos((java.lang.Integer) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.isHistory == variableId) {
                 setIsHistory((java.lang.Boolean) variable);
             }
             else {
@@ -130,7 +131,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isHistory);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelnotor.freeshorttheater.R;
 
 /**
  * Base binding for the vertical drama row. It holds item, isHot and pos, and the subclass pushes
@@ -29,7 +30,7 @@ public abstract class ItemDramaVertical2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as the other inflate overload and both bind overloads. Changing it
     // in one place alone makes the paths disagree.
-    return ViewDataBinding.<ItemDramaVertical2Binding>inflateInternal(inflater, 2131493080, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDramaVertical2Binding>inflateInternal(inflater, R.layout.item_drama_vertical_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -41,7 +42,7 @@ public abstract class ItemDramaVertical2Binding extends ViewDataBinding {
   @NonNull
   public static ItemDramaVertical2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaVertical2Binding>inflateInternal(inflater, 2131493080, null, false, component);
+    return ViewDataBinding.<ItemDramaVertical2Binding>inflateInternal(inflater, R.layout.item_drama_vertical_2, null, false, component);
   }
 
   public static ItemDramaVertical2Binding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class ItemDramaVertical2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemDramaVertical2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemDramaVertical2Binding)bind(component, view, 2131493080);
+    return (ItemDramaVertical2Binding)bind(component, view, R.layout.item_drama_vertical_2);
   }
 
   /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.pelnotor.freeshorttheater.BR;
 
 /**
  * Row binding. item fills the cover, title, desc, episode and count texts. isHot picks the count
@@ -92,13 +93,13 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids 7, 5 and 19 map to item, isHot and pos. Other ids return false.
-            if (7 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.isHot == variableId) {
                 setIsHot((java.lang.Boolean) variable);
             }
-            else if (19 == variableId) {
+            else if (BR.pos == variableId) {
                 setPos((java.lang.Integer) variable);
             }
             else {
@@ -113,7 +114,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isHot);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
 

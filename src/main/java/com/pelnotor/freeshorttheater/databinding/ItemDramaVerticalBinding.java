@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelnotor.freeshorttheater.R;
 
 /**
  * Base binding for the drama row whose title is shown together with a search word. It holds item
@@ -28,7 +29,7 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
   public static ItemDramaVerticalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate and bind overloads use this same layout id and must keep agreeing.
-    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, 2131493079, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, R.layout.item_drama_vertical, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
   @NonNull
   public static ItemDramaVerticalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, 2131493079, null, false, component);
+    return ViewDataBinding.<ItemDramaVerticalBinding>inflateInternal(inflater, R.layout.item_drama_vertical, null, false, component);
   }
 
   public static ItemDramaVerticalBinding bind(@NonNull View view) {
@@ -50,7 +51,7 @@ public abstract class ItemDramaVerticalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDramaVerticalBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemDramaVerticalBinding)bind(component, view, 2131493079);
+    return (ItemDramaVerticalBinding)bind(component, view, R.layout.item_drama_vertical);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingUtils;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.pelnotor.freeshorttheater.BR;
 
 /**
  * Row binding where the title depends on both item and word. Every other view depends only on
@@ -88,10 +89,10 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids 7 and 27 map to item and word. Other ids return false.
-            if (7 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.word == variableId) {
                 setWord((java.lang.String) variable);
             }
             else {
@@ -106,7 +107,7 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingUtils;
 
 import com.pelnotor.freeshorttheater.BR;
+import com.pelnotor.freeshorttheater.R;
 
 /**
  * Maps item and selectModel onto the cover, check icon, title, status and episode views. Slot 0
@@ -92,10 +93,10 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 and 21 are the BR ids of item and selectModel. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelnotor.freeshorttheater.data.entity.FollowDrama) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.selectModel == variableId) {
             setSelectModel((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
             }
 
             // pick the check drawable by the item's selection state
-            itemIsSelectDrawable = (safeUnboxItemIsSelect) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231368)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231369));
+            itemIsSelectDrawable = (safeUnboxItemIsSelect) ? (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_drama_select)) : (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_drama_unselect));
         }
         // 0x9 means selectModel changed or a full refresh. A null selectModel or null value gives
         // false.

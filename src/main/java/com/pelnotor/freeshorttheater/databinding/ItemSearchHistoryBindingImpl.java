@@ -70,7 +70,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the BR id of item. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.pelnotor.freeshorttheater.BR
+import com.pelnotor.freeshorttheater.R
 
 /**
  * A goods card: name and price, outlined red while chosen; observes viewModel.isSelected
@@ -48,7 +50,7 @@ class ItemVipBindingImpl private constructor(
         if (dirtyFlags and 0x7L != 0L) {
             val selected = good?.isSelected
             updateLiveDataRegistration(0, selected)
-            setShapeStrokeColor(mboundView0, getColorFromResource(mboundView0, if (safeUnbox(selected?.value)) 2131099744 else 2131100642))
+            setShapeStrokeColor(mboundView0, getColorFromResource(mboundView0, if (safeUnbox(selected?.value)) R.color.theater_tab_selected else R.color.tab_text_normal))
         }
     }
 
@@ -70,7 +72,7 @@ class ItemVipBindingImpl private constructor(
     override fun setViewModel(viewModel: GoodInfoWrap?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
