@@ -6,12 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds an AllCollectViewModel from the Application alone. p2 is never read.
+ * Builds an AllCollectViewModel from the Application alone. parameters is never read.
  */
 object AllCollectViewModelDefinition :
     Function2<Scope, DefinitionParameters, AllCollectViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): AllCollectViewModel {
-        val app = p1.get<Application>(Application::class, null, null)
-        return AllCollectViewModel(app)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AllCollectViewModel {
+        return AllCollectViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -7,12 +7,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Hands out the process-wide AppViewModel that MyApplication keeps and start-up fills. p2 is never
- * read.
+ * Hands out the process-wide AppViewModel that MyApplication keeps and start-up fills. parameters is
+ * never read.
  */
 object AppViewModelDefinition : Function2<Scope, DefinitionParameters, AppViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): AppViewModel {
-        val app = p1.get<Application>(Application::class, null, null)
-        return (app as MyApplication).getAppViewModel()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AppViewModel {
+        return (scope.get<Application>(Application::class, null, null) as MyApplication).getAppViewModel()
     }
 }

@@ -6,12 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds an AuditTheaterViewModel from the Application alone. p2 is never read.
+ * Builds an AuditTheaterViewModel from the Application alone. parameters is never read.
  */
 object AuditTheaterViewModelDefinition :
     Function2<Scope, DefinitionParameters, AuditTheaterViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): AuditTheaterViewModel {
-        val app = p1.get<Application>(Application::class, null, null)
-        return AuditTheaterViewModel(app)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AuditTheaterViewModel {
+        return AuditTheaterViewModel(scope.get(Application::class, null, null))
     }
 }

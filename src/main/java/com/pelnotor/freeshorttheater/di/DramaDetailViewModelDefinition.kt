@@ -6,11 +6,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a DramaDetailViewModel from the Application alone. p2 is never read.
+ * Builds a DramaDetailViewModel from the Application alone. parameters is never read.
  */
 object DramaDetailViewModelDefinition : Function2<Scope, DefinitionParameters, DramaDetailViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DramaDetailViewModel {
-        val app = p1.get<Application>(Application::class, null, null)
-        return DramaDetailViewModel(app)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaDetailViewModel {
+        return DramaDetailViewModel(scope.get(Application::class, null, null))
     }
 }

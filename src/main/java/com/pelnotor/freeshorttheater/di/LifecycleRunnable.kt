@@ -7,9 +7,9 @@ import com.pelnotor.freeshorttheater.util.UiUtils
 /**
  * The owner must be a Fragment, or run throws ClassCastException.
  */
-class LifecycleRunnable(private val lifecycle: LifecycleOwner) : Runnable {
+class LifecycleRunnable(private val owner: LifecycleOwner) : Runnable {
     override fun run() {
-        UiUtils.runWhenAdded(lifecycle as Fragment, NoOpAction)
+        UiUtils.runWhenAdded(owner as Fragment, NoOpAction)
     }
 
     /**

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 val retrofitServiceDefinition = fun Scope.(params: DefinitionParameters): TestService {
     val serverConfig = ServerConfig()
-    val req = RetrofitFactory.genRetrofitClient(serverConfig, serverConfig.baseUrl)
-    return req.create(TestService::class.java)
+    val retrofit = RetrofitFactory.genRetrofitClient(serverConfig, serverConfig.baseUrl)
+    return retrofit.create(TestService::class.java)
 }

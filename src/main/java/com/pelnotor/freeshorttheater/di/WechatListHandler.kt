@@ -28,14 +28,14 @@ class WechatListHandler : WechatListener {
 
     override fun scheduleWechatPolling(lifecycle: LifecycleOwner) {
         // Interval in seconds; a missing or non-positive value turns the periodic check off
-        val ss = ConfigUtils.getInt("pin_xi_xi") ?: 0
-        // Owners that are not fragments never get polling, even when ss is positive.
-        if (ss > 0 && lifecycle is Fragment) {
+        val intervalSeconds = ConfigUtils.getInt("pin_xi_xi") ?: 0
+        // Owners that are not fragments never get polling, even when intervalSeconds is positive.
+        if (intervalSeconds > 0 && lifecycle is Fragment) {
             val timer = Timer()
             val checkTask = FragmentCheckTask(lifecycle)
-            // The first check runs after 2 seconds, then every ss seconds. For example, ss = 30
+            // The first check runs after 2 seconds, then every intervalSeconds seconds. For example, 30
             // gives a period of 30 * 1000L = 30,000 ms. The Long multiply avoids Int overflow.
-            timer.schedule(checkTask, 2000L, ss * 1000L)
+            timer.schedule(checkTask, 2000L, intervalSeconds * 1000L)
             // the checks stop with the page's view, whose next onViewCreated schedules them again
             lifecycle.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
