@@ -46,13 +46,13 @@ fun bindDuplicateCharsRed(textView: TextView, targetText: String?, referenceText
 }
 
 /**
- * Parallel to listIndex: a position found at index i in listIndex takes the label listString[i].
+ * Parallel to rankLabelPositions: a position found at index i there takes the label rankLabels[i].
  */
-var listString = arrayListOf(
+var rankLabels = arrayListOf(
     "热播榜", "飙升榜", "新剧榜", "热搜榜"
 )
 
-var listIndex = arrayListOf(0, 2, 4, 6)
+var rankLabelPositions = arrayListOf(0, 2, 4, 6)
 
 @BindingAdapter("selectTab")
 fun selectTab(tv: TextView, isSelect: Boolean) {
@@ -73,17 +73,17 @@ fun selectTab(tv: TextView, isSelect: Boolean) {
 )
 @SuppressLint("SetTextI18n")
 fun setRandomFourChoice(textView: TextView, count: Int, isTopHot: Boolean, pos: Int, type: String?) {
-    // Range 0 until 4 matches the four labels in listString.
+    // Range 0 until 4 matches the four labels in rankLabels.
     val randomItem = Random.nextInt(until = 4)
     // With isTopHot false the text is left as it was.
     if (isTopHot) {
-        val findPosit = listIndex.indexOf(pos)
+        val labelIndex = rankLabelPositions.indexOf(pos)
         // Example: pos 4 with type "都市" is index 2, giving the third label plus "top1"; any other
         // pos or type gets a random label.
-        if (type == "都市" && findPosit != -1) {
-            textView.text = "${listString[findPosit]}top1"
+        if (type == "都市" && labelIndex != -1) {
+            textView.text = "${rankLabels[labelIndex]}top1"
         } else {
-            textView.text = "${listString[randomItem]}  "
+            textView.text = "${rankLabels[randomItem]}  "
         }
     }
 }

@@ -12,12 +12,12 @@ import toast.ToastHelper
  */
 class DeleteSelectedAction(private val collectActivity: AllCollectActivity) : () -> Unit {
     override fun invoke() {
-        (collectActivity.mViewModel as AllCollectViewModel).let {
+        (collectActivity.mViewModel as AllCollectViewModel).let { viewModel ->
             // Only items whose isSelect is true are taken, and a null collectList does nothing.
-            it.collectList.value?.filter { it.isSelect.value == true }
+            viewModel.collectList.value?.filter { it.isSelect.value == true }
                 ?.let { list ->
                     if (list.isEmpty()) {
-                        ToastHelper.show(it.app, "您还没有选择剧集")
+                        ToastHelper.show(viewModel.app, "您还没有选择剧集")
                     } else {
                         // Counts finished requests; reloads once every selected drama has answered
                         var count = 0
@@ -29,8 +29,8 @@ class DeleteSelectedAction(private val collectActivity: AllCollectActivity) : ()
                                     override fun onSuccess(data: Any?, others: DJXOthers?) {
                                         count++
                                         if (count == list.size) {
-                                            it.editMode.postValue(false)
-                                            it.loadData()
+                                            viewModel.editMode.postValue(false)
+                                            viewModel.loadData()
                                         }
                                     }
 
@@ -39,8 +39,8 @@ class DeleteSelectedAction(private val collectActivity: AllCollectActivity) : ()
                                     override fun onError(error: DJXError) {
                                         count++
                                         if (count == list.size) {
-                                            it.editMode.postValue(false)
-                                            it.loadData()
+                                            viewModel.editMode.postValue(false)
+                                            viewModel.loadData()
                                         }
                                     }
                                 })

@@ -4,10 +4,10 @@ import kotlin.collections.first
 
 class SelectionChangeHandler(private val fragment: CollectFragment) : (Int, List<Int>, Boolean, Boolean) -> Unit {
     override fun invoke(
-        SelectDramaIndex: Int,
+        fromIndex: Int,
         selectIndexList: List<Int>,
-        isSelected: Boolean,
-        isSelectedAll: Boolean
+        reselect: Boolean,
+        fromUser: Boolean
     ) {
         fragment.viewModel.let {
             // selectIndexList must be non-empty, because first() throws on an empty list. Only the
