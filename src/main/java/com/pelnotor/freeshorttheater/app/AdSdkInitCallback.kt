@@ -18,13 +18,12 @@ class AdSdkInitCallback(private val continuation: CancellableContinuation<Boolea
         // Resumed first, so the waiting init goes on without waiting for the drama SDK below.
         continuation.resume(true)
         Logger.log("穿山甲init success")
-        val instance = MyApplication.instance
         val config = DJXSdkConfig.Builder()
             .debug(false)
             .newUser(true)
             .build()
         config.setPrivacyController(c())
-        DJXSdk.init(instance, "SDK_Setting_YOUR_PANGLE_APP_ID.json", config)
+        DJXSdk.init(MyApplication.instance, "SDK_Setting_YOUR_PANGLE_APP_ID.json", config)
         DJXSdk.start(e1.b { isReady: Boolean ->
             Logger.log("穿山甲init 短剧 $isReady")
             // Uses postValue because the callback thread is not known; false is posted too.

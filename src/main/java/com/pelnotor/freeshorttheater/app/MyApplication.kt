@@ -49,7 +49,6 @@ class MyApplication : com.welsalia.common.b() {
     }
 
     override suspend fun i(umengChannel: String) {
-        val superInit: suspend () -> Unit = { super.i(umengChannel) }
         Logger.log("穿山甲init")
 
         // Suspends until AdSdkInitCallback resumes it with true or false; the result is ignored,
@@ -72,7 +71,7 @@ class MyApplication : com.welsalia.common.b() {
         }
 
         // 穿山甲初始化结束后再执行父类初始化
-        superInit()
+        super.i(umengChannel)
     }
 
     override fun c(adOptionLoadedCallback: suspend () -> Unit) {

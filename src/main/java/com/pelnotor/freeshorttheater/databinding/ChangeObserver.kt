@@ -2,7 +2,6 @@ package com.pelnotor.freeshorttheater.databinding
 
 import androidx.lifecycle.Observer
 import com.pelnotor.freeshorttheater.ui.home.AuditTheaterFragment
-import com.pelnotor.freeshorttheater.ui.home.AuditTheaterViewModel
 import com.pelnotor.freeshorttheater.ui.home.DramaRequestCallback
 import com.pelnotor.freeshorttheater.util.DramaCatalog
 import com.pelnotor.freeshorttheater.util.DramaConverter
@@ -35,7 +34,7 @@ class ChangeObserver(
                 // Only true starts a drama request and false is ignored. A null or non-Boolean
                 // value makes the cast throw. Each true emission sends a new request.
                 if (value as Boolean) {
-                    val viewModel = fragment.getViewModel() as AuditTheaterViewModel
+                    val viewModel = fragment.getViewModel()
                     val service = DJXSdk.service()
                     // The stream keeps the catalog order, so the request lists dramas in the same
                     // order as DramaCatalog.dramaList.

@@ -364,9 +364,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
                 if (onClickListener != null && !onClickListener.clearMessageLocked) {
                     val dialog = ClearMessageDialog()
                     dialog.listener = ClearMessageListener(dialog, onClickListener)
-                    onClickListener.activity
-                    val childFragmentManager = onClickListener.childFragmentManager
-                    dialog.show(childFragmentManager, "ClearMessageDialog")
+                    dialog.show(onClickListener.childFragmentManager, "ClearMessageDialog")
                 }
             }
         }

@@ -152,7 +152,7 @@ object AppModules {
             scopeQualifier, AuditTheaterViewModel::class, null, AuditTheaterViewModelDefinition, Kind.Factory,
             emptyList(), auditTheaterOptions
         )
-        // ChangeObserver casts the fragment's view model to this type, so this registration must
+        // ChangeObserver reads the fragment's view model of this type, so this registration must
         // stay.
         definitions.addDefinition(auditTheaterDefinition)
         auditTheaterDefinition.setIsViewModel()
