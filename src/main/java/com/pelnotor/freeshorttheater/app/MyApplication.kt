@@ -122,9 +122,8 @@ class MyApplication : com.welsalia.common.b() {
     }
 
     override fun h() {
-        val context = applicationContext
         loadKoinModules(listOf(d.a_6, d.b_4))
-        LitePal.initialize(context)
+        LitePal.initialize(applicationContext)
 
         // 壁纸库的 tab 名称与类型需一一对应
         val libTabNameList = mutableListOf("随机动态", "精品动态", "静态壁纸", "横屏壁纸", "动态壁纸")

@@ -117,7 +117,7 @@ class ActivityHistoryBindingImpl private constructor(
     }
 
     override fun hasPendingBindings(): Boolean {
-        synchronized(this) { return if (mDirtyFlags != 0L) true else false }
+        synchronized(this) { return mDirtyFlags != 0L }
     }
 
     override fun invalidateAll() {

@@ -73,7 +73,7 @@ class ActivityLeadBindingImpl private constructor(
     }
 
     override fun hasPendingBindings(): Boolean {
-        synchronized(this) { return if (mDirtyFlags != 0L) true else false }
+        synchronized(this) { return mDirtyFlags != 0L }
     }
 
     override fun invalidateAll() {
@@ -130,7 +130,7 @@ class ActivityLeadBindingImpl private constructor(
                 // Advances one page, e.g. index 0 to 1; the last page never reaches here, so the
                 // index stays in range.
                 val activityLeadBinding = leadActivity.getBinding() as ActivityLeadBinding
-                activityLeadBinding.vpLead.setCurrentItem((leadActivity.getBinding() as ActivityLeadBinding).vpLead.getCurrentItem() + 1)
+                activityLeadBinding.vpLead.setCurrentItem(activityLeadBinding.vpLead.getCurrentItem() + 1)
             }
         }
 

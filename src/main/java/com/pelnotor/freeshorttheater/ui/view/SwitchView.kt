@@ -25,11 +25,11 @@ class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     init {
         setOnClickListener {
-            val l = listener
+            val stateListener = listener
             when {
-                l == null -> isOpened = !isOpened
-                isOpened -> l.toggleToOff(this)
-                else -> l.toggleToOn(this)
+                stateListener == null -> isOpened = !isOpened
+                isOpened -> stateListener.toggleToOff(this)
+                else -> stateListener.toggleToOn(this)
             }
         }
     }
@@ -39,10 +39,10 @@ class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     override fun onDraw(canvas: Canvas) {
-        val r = height / 2f
+        val radius = height / 2f
         paint.color = if (isOpened) Color.rgb(0xFF, 0x4D, 0x4F) else Color.GRAY
-        canvas.drawRoundRect(0f, 0f, width.toFloat(), height.toFloat(), r, r, paint)
+        canvas.drawRoundRect(0f, 0f, width.toFloat(), height.toFloat(), radius, radius, paint)
         paint.color = Color.WHITE
-        canvas.drawCircle(if (isOpened) width - r else r, r, r * 0.8f, paint)
+        canvas.drawCircle(if (isOpened) width - radius else radius, radius, radius * 0.8f, paint)
     }
 }
