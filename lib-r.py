@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes R.java for each AAR package, holding only the symbols listed in that AAR's R.txt, with
 the values aapt gave them in the app's R.txt (as the Android Gradle plugin does), then checks that
-every constant of the project's own R classes (R.java and R$type.java under SRC) whose resource
+every constant of the project's own R classes (R.java under SRC) whose resource
 exists has the value aapt gave it (public.xml pins them); a mismatch stops the build.
 Usage: lib-r.py APP_R_TXT OUT_DIR SRC AAR_DIR...   (AAR_DIR: an unpacked AAR, with R.txt and
 AndroidManifest.xml). A styleable index Name_android_x that the app's table lacks (android:lStar,
@@ -56,15 +56,15 @@ for pkg, classes in packages.items():
 wrong = []
 for root, _, files in os.walk(sys.argv[3]):
     for fn in files:
-        if fn != 'R.java' and not fn.startswith('R$'):
+        if fn != 'R.java':
             continue
-        rtype = fn[2:-5] if fn.startswith('R$') else None
+        rtype = None
         for line in open(os.path.join(root, fn), encoding='utf-8'):
             c = re.match(r'\s*public (?:static )?(?:final )?class (\w+)', line)
-            if c and c.group(1) != 'R' and not c.group(1).startswith('R$'):
+            if c and c.group(1) != 'R':
                 rtype = c.group(1)
             m = re.search(r'\bint (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
-            # aapt1 keeps type 0x01 for attr, so the 0x7f01 anim ids of the R$anim pieces cannot be pinned
+            # aapt1 keeps type 0x01 for attr, so the 0x7f01 ids in the R classes' anim cannot be pinned
             if m and rtype and rtype != 'anim' and (rtype, m.group(1)) in app:
                 given = int(app[(rtype, m.group(1))][1], 0)
                 if given != int(m.group(2), 0):

@@ -1,5 +1,7 @@
 package com.welsalia.permission;
 
+public final class R {
+
 /**
  * Each constant is an Android resource ID for an animation resource, laid out as 0xPPTTEEEE:
  * package byte 0x7f, type byte 0x01 for this anim group, then a 16-bit entry index. For example,
@@ -7,7 +9,7 @@ package com.welsalia.permission;
  * AnimationUtils.loadAnimation or Activity.overridePendingTransition rather than using the raw
  * numbers.
  */
-public final class R$anim {
+public static final class anim {
     /**
      * These are static final ints with constant initializers, so Java copies their values into any
      * class that reads them when that class is compiled. Editing a value here leaves
@@ -109,4 +111,5 @@ public final class R$anim {
     public static final int tt_text_animation_x_in = 0x7f010065;
     public static final int tt_text_animation_y_in = 0x7f010066;
     public static final int tt_text_animation_y_out = 0x7f010067;
+}
 }

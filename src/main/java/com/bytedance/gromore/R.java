@@ -1,11 +1,13 @@
 package com.bytedance.gromore;
 
+public final class R {
+
 /**
  * Holds only int constants keyed by drawable name; being final with no methods, it is used by
  * reading its fields. Names run in alphabetical order and values rise with them. No two fields
  * share a value, so each name maps to exactly one number.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * Every field here is a static final int set from a literal, so it is a compile-time constant.
      * Java copies its value into each class that reads it when that class is compiled. Changing a
@@ -303,4 +305,5 @@ public final class R$drawable {
      * Integer.MAX_VALUE (2147483647), so every field is a positive int.
      */
     public static final int ttdownloader_icon_yes = 2131231981;
+}
 }
