@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.lorrinix.R
 import com.lorrinix.data.bean.PinXiXiWechatBean
 import java.util.Date
-import utils.CountdownTimer2
+import utils.Countdown
 
 class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
 
@@ -74,7 +74,7 @@ class PinXiXiWechatListViewModel(app: Application) : BaseListViewModel(app) {
      */
     val secondText = MutableLiveData("00")
     // 创建定时器对象
-    val countdownTimer = CountdownTimer2(
+    val countdownTimer = Countdown(
         onTick = { minutes, seconds, _ ->
             minuteText.value = String.format("%02d", minutes)
             secondText.value = String.format("%02d", seconds)
