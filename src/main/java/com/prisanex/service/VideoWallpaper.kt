@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 
-/** The live wallpaper: plays [videoUrl] in a loop, muted while [isVolume] is set. */
+/** The live wallpaper: plays [videoUrl] in a loop, muted while [isMuted] is set. */
 class VideoWallpaper : WallpaperService() {
     override fun onCreateEngine(): Engine = VideoEngine()
 
@@ -18,7 +18,7 @@ class VideoWallpaper : WallpaperService() {
                 setSurface(holder.surface)
                 setDataSource(path)
                 isLooping = true
-                val volume = if (isVolume) 0f else 1f
+                val volume = if (isMuted) 0f else 1f
                 setVolume(volume, volume)
                 setOnPreparedListener { it.start() }
                 prepareAsync()
@@ -41,6 +41,6 @@ class VideoWallpaper : WallpaperService() {
         var videoUrl: String? = null
 
         /** Set for the muted wallpaper (the dialog's 静音 choice sets it, the sound choice clears it). */
-        var isVolume = false
+        var isMuted = false
     }
 }

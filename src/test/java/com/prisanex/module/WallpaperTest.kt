@@ -224,7 +224,7 @@ class WallpaperTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.action)
         val component = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName::class.java)!!
         assertEquals(VideoWallpaper::class.java.name, component.className)
-        assertTrue(VideoWallpaper.isVolume)
+        assertTrue(VideoWallpaper.isMuted)
         assertEquals("placeholder video 0_1.mp4", File(VideoWallpaper.videoUrl!!).readText())
         assertEquals("请在系统页面确认设置动态壁纸", ShadowToast.getTextOfLatestToast())
         // the system finds the wallpaper service the picker is sent to
@@ -234,7 +234,7 @@ class WallpaperTest {
         click(pages, R.id.tv_set_wallpaper)
         until { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "有声动态壁纸")
-        assertFalse(VideoWallpaper.isVolume)
+        assertFalse(VideoWallpaper.isMuted)
         shadowOf(pages.requireActivity()).clearNextStartedActivities()
         click(pages, R.id.tv_set_wallpaper)
         until { ShadowDialog.getLatestDialog()?.isShowing == true }

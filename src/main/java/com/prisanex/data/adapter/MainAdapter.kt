@@ -135,10 +135,10 @@ fun isVisible(view: View, isVisible: Boolean) {
     view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
 }
 
-fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus:Boolean, action0: (() -> Unit), action1: (() -> Unit), action2: (() -> Unit)) {
+fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus:Boolean, onHome: (() -> Unit), onLock: (() -> Unit), onBoth: (() -> Unit)) {
     bindDialog<DialogSetWallpaperBinding> {
         // 绑定视图
         layoutId = R.layout.dialog_set_wallpaper
-        dialogViewInit = SetWallpaperAction(setModeStatus, action0, action1, action2)
+        dialogViewInit = SetWallpaperAction(setModeStatus, onHome, onLock, onBoth)
     }.show(fragmentActivity)
 }

@@ -5,19 +5,19 @@ import android.view.View
 import com.prisanex.databinding.DialogSetWallpaperBinding
 
 /**
- * Fills the set-wallpaper dialog: home screen ([action0]) always, lock screen ([action1]) and both
- * ([action2]) when [setModeStatus] allows choosing; each choice closes the dialog.
+ * Fills the set-wallpaper dialog: home screen ([onHome]) always, lock screen ([onLock]) and both
+ * ([onBoth]) when [setModeStatus] allows choosing; each choice closes the dialog.
  */
 class SetWallpaperAction(
     private val setModeStatus: Boolean,
-    private val action0: () -> Unit,
-    private val action1: () -> Unit,
-    private val action2: () -> Unit,
+    private val onHome: () -> Unit,
+    private val onLock: () -> Unit,
+    private val onBoth: () -> Unit,
 ) : (DialogSetWallpaperBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogSetWallpaperBinding, dialog: Dialog) {
         binding.tvSetLock.visibility = if (setModeStatus) View.VISIBLE else View.GONE
         binding.tvSetBoth.visibility = if (setModeStatus) View.VISIBLE else View.GONE
-        listOf(binding.tvSetHome to action0, binding.tvSetLock to action1, binding.tvSetBoth to action2).forEach { (view, action) ->
+        listOf(binding.tvSetHome to onHome, binding.tvSetLock to onLock, binding.tvSetBoth to onBoth).forEach { (view, action) ->
             view.setOnClickListener {
                 dialog.dismiss()
                 action()

@@ -5,7 +5,7 @@ import com.rainy.dialog.DialogFactory
 /** 下载完成后弹出动态壁纸弹窗 */
 class DownloadResultAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destDir: String,
     private val destFileName: String
 ) : Function0<Unit> {
 
@@ -16,7 +16,7 @@ class DownloadResultAction(
     override fun invoke() {
         val activity = fragment.requireActivity()
         val dialog = LiveWallpaperDialogBuilder(
-            activity, "${destFileDie}${destFileName}", WallpaperDialogAction(fragment)
+            activity, "${destDir}${destFileName}", WallpaperDialogAction(fragment)
         )
         DialogFactory.create(dialog).show(activity)
     }

@@ -30,7 +30,7 @@ class LiveWallpaperDialogBuilder(
         dialog.dialogViewInit = {binding, dialog ->
             binding.dialogLiveWallpaperSetSonicIc.setOnClickListener {
                 // 设置有声音的
-                VideoWallpaper.isVolume = false
+                VideoWallpaper.isMuted = false
                 // The path and volume flag reach VideoWallpaper through its companion fields, not
                 // through the intent.
                 VideoWallpaper.videoUrl = filePath
@@ -48,7 +48,7 @@ class LiveWallpaperDialogBuilder(
             }
             binding.dialogLiveWallpaperSetSilentIc.setOnClickListener {
                 // 设置静音的
-                VideoWallpaper.isVolume = true
+                VideoWallpaper.isMuted = true
                 VideoWallpaper.videoUrl = filePath
                 val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
                 intent.putExtra(

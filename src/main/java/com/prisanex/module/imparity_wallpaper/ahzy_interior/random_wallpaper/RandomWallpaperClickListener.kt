@@ -64,14 +64,14 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
 
                         R.id.img_download -> {
                             // android 13以下和以上申请权限策略
-                            val rootDir = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                            val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                             }
                             // DownloadPermissionAction is the action handed to the requester,
                             // alongside the denied and failed callbacks.
-                            PermissionRequester.request(this@run, rootDir,
+                            PermissionRequester.request(this@run, permissions,
                                 "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                                 "未获得权限无法下载动态壁纸",
                                 PermissionDeniedCallback, PermissionFailedCallback,
@@ -162,14 +162,14 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
 
                         R.id.img_download -> {
                             // android 13以下和以上申请权限策略
-                            val rootDir = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                            val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                 listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             } else {
                                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                             }
                             // ItemActionLambda is the action given to the requester for the album
                             // download.
-                            PermissionRequester.request(this@run, rootDir,
+                            PermissionRequester.request(this@run, permissions,
                                 "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                                 "未获得权限无法下载动态壁纸",
                                 PermissionDeniedCallback, PermissionFailedCallback,

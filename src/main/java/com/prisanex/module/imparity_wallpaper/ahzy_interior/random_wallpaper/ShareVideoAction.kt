@@ -7,15 +7,15 @@ import java.io.File
 /** 缓存完成到开始分享的中间段：FileProvider 得 content:// Uri → 系统分享选择 */
 class ShareVideoAction(
     private val fragment: RanDomWallpaperFragment,
-    private val destFileDie: String,
+    private val destDir: String,
     private val destFileName: String
 ) : Function0<Unit> {
 
     override fun invoke() {
         val context = fragment.requireContext()
-        // This is plain concatenation, so destFileDie must end with "/". Both shown callers add
+        // This is plain concatenation, so destDir must end with "/". Both shown callers add
         // one.
-        val file = File("${destFileDie}${destFileName}")
+        val file = File("${destDir}${destFileName}")
         // The package name is used as the FileProvider authority, so a provider with that
         // authority must cover the cache path.
         val uri = FileProvider.getUriForFile(context, context.packageName, file)

@@ -17,53 +17,53 @@ class VideoPlaybackRunnable(
         when (kind) {
             0 -> {
                 val fra = fragment as RanDomWallpaperFragment
-                val vmOwner = fra.viewModel
+                val viewModel = fra.viewModel
                 // The url is read before the previous player is stopped, so a missing url or bad
                 // position throws with playback unchanged.
                 val url = fra.viewModel.wallpaperList[position].url!!
-                vmOwner.currentVideoView?.let { player ->
+                viewModel.currentVideoView?.let { player ->
                     player.stopPlayback()
                     // The old player is stopped and given a new prepared listener before
                     // currentVideoView moves to the new view.
                     player.setOnPreparedListener(VideoPreparedListener(0))
                 }
-                val view = vmOwner.videoViews[position]
-                vmOwner.currentVideoView = view
+                val view = viewModel.videoViews[position]
+                viewModel.currentVideoView = view
                 if (view != null) {
                     // A view that is already playing is left alone, because setting its path again
                     // would reload it.
                     if (!view.isPlaying) {
-                        vmOwner.currentVideoView!!.setVideoPath(url)
-                        vmOwner.currentVideoView!!.setOnPreparedListener { mp ->
+                        viewModel.currentVideoView!!.setVideoPath(url)
+                        viewModel.currentVideoView!!.setOnPreparedListener { mp ->
                             mp.isLooping = true
                             // A null isPlayEnabled counts as disabled, so the video is prepared
                             // and looped but not started.
-                            if (vmOwner.isPlayEnabled.value == true) {
+                            if (viewModel.isPlayEnabled.value == true) {
                                 mp.start()
                             }
                         }
                     }
                 } else {
-                    vmOwner.currentVideoView = vmOwner.videoViews[position]
+                    viewModel.currentVideoView = viewModel.videoViews[position]
                 }
             }
             else -> {
                 val fra = fragment as PhotoAlbumDetailsFragment
-                val vmOwner = fra.viewModel
+                val viewModel = fra.viewModel
                 val url = fra.viewModel.albumItems[position].url!!
-                vmOwner.currentVideoView?.let { player ->
+                viewModel.currentVideoView?.let { player ->
                     player.stopPlayback()
                     player.setOnPreparedListener(VideoPreparedListener(1))
                 }
-                val view = vmOwner.videoViews[position]
-                vmOwner.currentVideoView = view
+                val view = viewModel.videoViews[position]
+                viewModel.currentVideoView = view
                 if (view != null) {
                     if (!view.isPlaying) {
-                        vmOwner.currentVideoView!!.setVideoPath(url)
-                        vmOwner.currentVideoView!!.setOnPreparedListener(PhotoAlbumVideoPreparedListener())
+                        viewModel.currentVideoView!!.setVideoPath(url)
+                        viewModel.currentVideoView!!.setOnPreparedListener(PhotoAlbumVideoPreparedListener())
                     }
                 } else {
-                    vmOwner.currentVideoView = vmOwner.videoViews[position]
+                    viewModel.currentVideoView = viewModel.videoViews[position]
                 }
             }
         }
