@@ -139,6 +139,6 @@ fun showSetWallpaperDialog(fragmentActivity: FragmentActivity, setModeStatus:Boo
     bindDialog<DialogSetWallpaperBinding> {
         // 绑定视图
         layoutId = R.layout.dialog_set_wallpaper
-        dialogViewInit = SetWallpaperAction(setModeStatus, onHome, onLock, onBoth)
+        dialogViewInit = SetWallpaperDialogBinder(setModeStatus, onHome, onLock, onBoth)
     }.show(fragmentActivity)
 }

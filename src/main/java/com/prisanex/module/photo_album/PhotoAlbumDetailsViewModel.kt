@@ -32,7 +32,7 @@ class PhotoAlbumDetailsViewModel(app: Application, service: TestService) : RanDo
         download(activity, url, destDir, destFileName, public, done)
 
     /** Offers the file to other apps through the share sheet. */
-    fun saveFile(context: Context, mimeType: String, file: File) {
+    fun shareFile(context: Context, mimeType: String, file: File) {
         val uri = FileProvider.getUriForFile(context, context.packageName, file)
         val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).setType(mimeType)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -63,7 +63,7 @@ class PhotoAlbumListFragment : BaseListFragment() {
         }
         binding.tvEdit.setOnClickListener { viewModel.selectMode.value = viewModel.selectMode.value != true }
         binding.tvDelete.setOnClickListener {
-            DialogFactory.create(HintDialogConfigLambda("确定删除选中的壁纸吗？", UnitLambda, ObserveListLambda(this)))
+            DialogFactory.create(HintDialogConfigLambda("确定删除选中的壁纸吗？", NoOpAction, DeleteSelectedAction(this)))
                 .show(requireActivity())
         }
         swipeRefreshLayout?.setOnRefreshListener { viewModel.refresh() }

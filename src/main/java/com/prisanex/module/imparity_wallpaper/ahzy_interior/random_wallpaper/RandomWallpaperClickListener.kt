@@ -9,10 +9,10 @@ import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.module.base.MYBaseFragment
+import com.prisanex.module.photo_album.AlbumCacheForShareAction
+import com.prisanex.module.photo_album.AlbumDownloadPermissionAction
 import com.prisanex.module.photo_album.AlbumSetWallpaperFromViewAction
 import com.prisanex.module.photo_album.ChooseActionLambda
-import com.prisanex.module.photo_album.DownloadItemLambda
-import com.prisanex.module.photo_album.ItemActionLambda
 import com.prisanex.module.photo_album.PhotoAlbumDetailsFragment
 import listener.OnItemChildClickListener
 import org.litepal.LitePal
@@ -167,18 +167,18 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnI
                             } else {
                                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
                             }
-                            // ItemActionLambda is the action given to the requester for the album
-                            // download.
+                            // AlbumDownloadPermissionAction is the action given to the requester
+                            // for the album download.
                             PermissionRequester.request(this@run, permissions,
                                 "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                                 "未获得权限无法下载动态壁纸",
                                 PermissionDeniedCallback, PermissionFailedCallback,
-                                ItemActionLambda(album,this@run))
+                                AlbumDownloadPermissionAction(album,this@run))
                         }
 
                         R.id.img_share -> {
-                            // In the album branch, sharing is carried by DownloadItemLambda.
-                            val shareAction = DownloadItemLambda(album,this@run)
+                            // In the album branch, sharing is carried by AlbumCacheForShareAction.
+                            val shareAction = AlbumCacheForShareAction(album,this@run)
                             val controller = adController
                             if (controller != null) {
                                 controller.onClose = AdGatedAction(shareAction)

@@ -3,7 +3,7 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 import java.util.Date
 
-class DownloadItemLambda(
+class AlbumCacheForShareAction(
     private val item: PhotoAlbumItem,
     private val fragment: PhotoAlbumDetailsFragment
 ) :
@@ -26,7 +26,7 @@ class DownloadItemLambda(
             destDir,
             fileName,
             false,
-            SaveFileLambda(fragment, destDir, fileName)
+            AlbumShareFileAction(fragment, destDir, fileName)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
  * Click handler for an item. While an ad controller exists, the download starts once the ad is
  * closed.
  */
-class ItemActionLambda(
+class AlbumDownloadPermissionAction(
     private val item: PhotoAlbumItem,
     private val fragment: PhotoAlbumDetailsFragment
 ) :

@@ -8,7 +8,7 @@ import com.prisanex.databinding.DialogSetWallpaperBinding
  * Fills the set-wallpaper dialog: home screen ([onHome]) always, lock screen ([onLock]) and both
  * ([onBoth]) when [setModeStatus] allows choosing; each choice closes the dialog.
  */
-class SetWallpaperAction(
+class SetWallpaperDialogBinder(
     private val setModeStatus: Boolean,
     private val onHome: () -> Unit,
     private val onLock: () -> Unit,

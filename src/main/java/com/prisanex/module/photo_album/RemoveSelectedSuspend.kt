@@ -2,7 +2,7 @@ package com.prisanex.module.photo_album
 
 import kotlinx.coroutines.CoroutineScope
 
-class ClearSelectionSuspend(private val fragment: PhotoAlbumListFragment) :
+class RemoveSelectedSuspend(private val fragment: PhotoAlbumListFragment) :
     suspend (CoroutineScope) -> List<Unit> {
 
     /**
