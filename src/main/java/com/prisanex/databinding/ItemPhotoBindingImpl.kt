@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.prisanex.BR
 import com.prisanex.data.adapter.bindNetUriToImage
 import com.prisanex.data.adapter.isShow
 import com.prisanex.data.bean.PhotoAlbumItem
@@ -68,21 +69,21 @@ class ItemPhotoBindingImpl private constructor(
     override fun setViewModel(viewModel: PhotoAlbumItem?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setLiveViewModel(liveViewModel: PhotoAlbumListViewModel?) {
         mLiveViewModel = liveViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.liveViewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            15 -> setViewModel(value as PhotoAlbumItem?)
-            2 -> setLiveViewModel(value as PhotoAlbumListViewModel?)
+            BR.viewModel -> setViewModel(value as PhotoAlbumItem?)
+            BR.liveViewModel -> setLiveViewModel(value as PhotoAlbumListViewModel?)
             else -> return false
         }
         return true

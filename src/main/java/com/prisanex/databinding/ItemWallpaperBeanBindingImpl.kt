@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.prisanex.BR
 import com.prisanex.data.adapter.bindClickScale
 import com.prisanex.data.adapter.bindNetRotateUriToImage
 import com.prisanex.data.adapter.bindNetUriToImage
@@ -64,21 +65,21 @@ class ItemWallpaperBeanBindingImpl private constructor(
     override fun setViewModel(viewModel: WallpaperContentBean?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setWallPaperType(wallPaperType: Int?) {
         mWallPaperType = wallPaperType
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.wallPaperType)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            15 -> setViewModel(value as WallpaperContentBean?)
-            16 -> setWallPaperType(value as Int?)
+            BR.viewModel -> setViewModel(value as WallpaperContentBean?)
+            BR.wallPaperType -> setWallPaperType(value as Int?)
             else -> return false
         }
         return true

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.adapter.isShow
 import com.prisanex.module.photo_album.PhotoAlbumListViewModel
@@ -73,12 +74,12 @@ class PhotoAlbumFragmentListBindingImpl private constructor(
     override fun setViewModel(viewModel: PhotoAlbumListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 15) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(value as PhotoAlbumListViewModel?)
         return true
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.prisanex.BR
 import com.prisanex.R
 import com.prisanex.data.adapter.bindClickScale
 import com.prisanex.data.adapter.bindFlicker
@@ -86,21 +87,21 @@ class RandomWallpaperBindingImpl private constructor(
     override fun setViewModel(viewModel: WallpaperContentBean?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setLiveViewModel(liveViewModel: RanDomWallpaperViewModel?) {
         mLiveViewModel = liveViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.liveViewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            15 -> setViewModel(value as WallpaperContentBean?)
-            2 -> setLiveViewModel(value as RanDomWallpaperViewModel?)
+            BR.viewModel -> setViewModel(value as WallpaperContentBean?)
+            BR.liveViewModel -> setLiveViewModel(value as RanDomWallpaperViewModel?)
             else -> return false
         }
         return true

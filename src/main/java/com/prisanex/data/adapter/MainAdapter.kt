@@ -28,8 +28,8 @@ fun bindClickScale(view: View, scale: Float) {
             // Cancels a pulse still running from an earlier tap, so fast repeated taps restart
             // from full size.
             view.clearAnimation()
-            // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5 scales around the view's centre.
-            ScaleAnimation(1f, scale, 1f, scale, 1, .5f, 1, .5f).also {
+            // Pivots are relative to the view itself, so 0.5 scales around the view's centre.
+            ScaleAnimation(1f, scale, 1f, scale, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f).also {
                 it.duration = 200L
                 // One reversed repeat scales out and back: 200 ms each way, 400 ms in total.
                 it.repeatCount = 1
