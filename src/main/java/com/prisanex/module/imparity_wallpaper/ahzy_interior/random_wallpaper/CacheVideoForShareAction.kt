@@ -9,7 +9,7 @@ class CacheVideoForShareAction(private val item: WallpaperContentBean, private v
     override fun invoke() {
         // Files go under cacheDir/Pictures/, which is app-private, so no storage permission is
         // asked. The trailing slash is what ShareVideoAction's path concatenation relies on.
-        val destDir = "${fragment.requireContext().cacheDir.toString()}/${Environment.DIRECTORY_PICTURES}/"
+        val destDir = "${fragment.requireContext().cacheDir}/${Environment.DIRECTORY_PICTURES}/"
         val destFileName = item.newFileName()
         fragment.viewModel()
             .download(

@@ -14,7 +14,6 @@ class MediaScanCallback(private val viewModel: RanDomWallpaperViewModel): Downlo
     }
 
     override fun onFailure(e: Exception?) {
-        e.toString()
     }
 
     override fun onSuccess(file: File?) {

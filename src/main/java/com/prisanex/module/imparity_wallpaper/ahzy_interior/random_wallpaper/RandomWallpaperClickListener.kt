@@ -23,12 +23,7 @@ import toast.ToastHelper
  * RanDomWallpaperFragment and the item a WallpaperContentBean. For any other type they must be a
  * PhotoAlbumDetailsFragment and a PhotoAlbumItem. A mismatch throws ClassCastException.
  */
-class RandomWallpaperClickListener(val fragment: MYBaseFragment,type: Int) : OnItemChildClickListener{
-   val type: Int
-
-    init {
-        this.type = type
-    }
+class RandomWallpaperClickListener(val fragment: MYBaseFragment, val type: Int) : OnItemChildClickListener{
 
     override fun onItemChildClick(
         itemView: View,
