@@ -77,7 +77,7 @@ class RandomWallpaperClickListener(val fragment: MYBaseFragment, val type: Int) 
                         R.id.img_share -> {
                             // Sharing first downloads the video into the cache directory. When an
                             // ad controller exists, that step runs once the ad is closed.
-                            val cacheAction = CacheVideoForShareAction(bean, this@run)
+                            val cacheAction = CacheForShareAction(bean, this@run)
                             val controller = adController
                             if (controller != null) {
                                 controller.onClose = AdGatedAction(cacheAction)

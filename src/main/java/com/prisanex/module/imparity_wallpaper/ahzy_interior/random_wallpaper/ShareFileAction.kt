@@ -5,7 +5,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 /** 缓存完成到开始分享的中间段：FileProvider 得 content:// Uri → 系统分享选择 */
-class ShareVideoAction(
+class ShareFileAction(
     private val fragment: RanDomWallpaperFragment,
     private val destDir: String,
     private val destFileName: String
