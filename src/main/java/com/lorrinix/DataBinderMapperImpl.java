@@ -93,15 +93,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id not in the table reads as 0, skips the block and ends at the final return null.
-    int i = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if (i > 0) {
+    int index = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (index > 0) {
       // A known layout must carry a tag; without one the method throws instead of returning null.
       Object tag = view.getTag();
       if (tag == null)
         throw new RuntimeException("view must have a tag"); 
       // Every index from 1 to 19 has a case, so default is reached only if the table gains an
       // index without a matching case. Index 1 breaks out of the switch and is checked after it.
-      switch (i) {
+      switch (index) {
         default:
           return null;
         case 19:

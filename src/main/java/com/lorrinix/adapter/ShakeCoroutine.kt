@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun ShakeCoroutine(
+internal suspend fun runShake(
     shakeTimes: Int,
     view: View,
     pauseDuration: Long,

@@ -27,7 +27,7 @@ internal class ShakeStarter(
         // 只在尚未启动抖动任务时启动
         if (view.getTag(R.id.shake_animator_tag) == null) {
             val newJob = CoroutineScope(Dispatchers.Main).launch {
-                ShakeCoroutine(shakeTimes, view, pauseDuration, angleValue, singleDuration)
+                runShake(shakeTimes, view, pauseDuration, angleValue, singleDuration)
             }
             view.setTag(R.id.shake_animator_tag, newJob)
             // The shake stops when the view leaves the window and starts again when it returns.

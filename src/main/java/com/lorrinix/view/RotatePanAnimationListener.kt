@@ -4,9 +4,9 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.lorrinix.adapter.showRedEnvelopeDialog
 import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
+import com.lorrinix.module.pin_xi_xi.AddDiamondCoins
 import com.lorrinix.module.pin_xi_xi.AddGoldCoinsWithDialog
-import com.lorrinix.module.pin_xi_xi.AddSmallCoinsProgress
-import com.lorrinix.module.pin_xi_xi.AddSunlightCoinsState
+import com.lorrinix.module.pin_xi_xi.AddSunlightCoins
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.lorrinix.module.pin_xi_xi.Reward01CashRedPacketClick
 import com.lorrinix.module.pin_xi_xi.Reward25CashRedPacketClick
@@ -56,11 +56,11 @@ class RotatePanAnimationListener(val rotatePan: PinXiXiRotatePan) : AnimatorList
                     }else if(fragment.viewModel.status.value!! == 28){//钻石
                         val money = if(fragment.viewModel.bonusCount.value!! < 15) Random.nextInt(2, 5) else 1
                         showRedEnvelopeDialog(fragment.requireActivity(), "钻石红包", "${money}",
-                            AddSunlightCoinsState(fragment, money))
+                            AddDiamondCoins(fragment, money))
                     }else if(fragment.viewModel.status.value!! == 29){//阳光
                         val money = if(fragment.viewModel.bonusCount.value!! < 15) Random.nextInt(2, 5) else 1
                         showRedEnvelopeDialog(fragment.requireActivity(), "阳光红包", "${money}",
-                            AddSmallCoinsProgress(fragment, money))
+                            AddSunlightCoins(fragment, money))
                     }
                 }
                 4->{//2.5红包

@@ -5,9 +5,9 @@ import android.content.DialogInterface
 // 监听器适配器
 class CancelListenerAdapter(val onCancelAction: () -> Unit) : DialogInterface.OnCancelListener {
     /**
-     * Back press or an outside touch runs the action; di is not used and may be null.
+     * Back press or an outside touch runs the action; dialog is not used and may be null.
      */
-    override fun onCancel(di: DialogInterface?) {
+    override fun onCancel(dialog: DialogInterface?) {
         onCancelAction()
     }
 }

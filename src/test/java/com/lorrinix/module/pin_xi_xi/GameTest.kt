@@ -276,7 +276,7 @@ class GameTest {
         assertEquals(100, bar.progress)
         // in the coin phases the amount is the price
         SetDiamondRewardState(game)()
-        AddSunlightCoinsState(game, 2)()
+        AddDiamondCoins(game, 2)()
         idle()
         assertEquals(99, bar.progress)
     }
@@ -336,15 +336,15 @@ class GameTest {
         assertEquals(R.drawable.pin_xi_xi_diamond_ic_s, model.selectedIconRes.value)
         assertEquals("钻石", model.coinLabel.value)
 
-        AddSunlightCoinsState(game, 10)()
+        AddDiamondCoins(game, 10)()
         assertEquals(49.99f + 10 * 0.0005f, model.price.value!!, 0.00001f)
-        AddSunlightCoinsState(game, 10)()
+        AddDiamondCoins(game, 10)()
         assertEquals(29, model.status.value)
         assertEquals(49.999f, model.price.value)
         assertEquals(listOf("阳光", R.drawable.pin_xi_xi_sun_ic_n), listOf(model.coinLabel.value, model.normalIconRes.value))
-        AddSmallCoinsProgress(game, 18)()
+        AddSunlightCoins(game, 18)()
         assertEquals(29, model.status.value)
-        AddSmallCoinsProgress(game, 1)()
+        AddSunlightCoins(game, 1)()
         assertEquals(30, model.status.value)
     }
 
