@@ -1,6 +1,5 @@
 package com.lorrinix.adapter
 
-import android.content.Context
 import android.view.Gravity
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogGitLayoutBinding
@@ -35,8 +34,7 @@ class GifDialogConfigurer(
 
             dialogViewInit = { binding, dialog ->
                 // 播放 GIF，播放结束后回调并关闭弹窗
-                val context: Context = bindDialog.requireActivity()
-                val gifDrawable = GifDrawable(context.resources, gitRs)
+                val gifDrawable = GifDrawable(bindDialog.requireActivity().resources, gitRs)
                 gifDrawable.setSpeed(speed)
                 gifDrawable.setLoopCount(loopCount)
                 if (loopCount > 0) {

@@ -1,6 +1,5 @@
 package com.lorrinix.adapter
 
-import android.content.Context
 import android.media.MediaPlayer
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
@@ -74,8 +73,7 @@ internal class RedEnvelopeDialogConfigurer(
                     binding.dialogTitle2.text = title
                     binding.dialogMoney.text = content
                     // 播放撒金币动画
-                    val context: Context = bindDialog.requireActivity()
-                    val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_scatter_gold_coins)
+                    val gifDrawable = GifDrawable(activity.resources, R.drawable.pin_xi_xi_scatter_gold_coins)
                     gifDrawable.setSpeed(1.0f)
                     gifDrawable.setLoopCount(1)
                     gifDrawable.addAnimationListener { EmptyAction.EMPTY() }

@@ -20,14 +20,13 @@ internal suspend fun runShake(
         // Each swing goes 0 → −angle → +angle → 0 in singleDuration. Waiting as long keeps
         // animators from overlapping.
         repeat(shakeTimes) {
-            val animator = ObjectAnimator.ofFloat(
+            ObjectAnimator.ofFloat(
                 view, View.ROTATION,
                 0f, -angleValue, angleValue, 0f
             ).apply {
                 duration = singleDuration
                 interpolator = LinearInterpolator()
-            }
-            animator.start()
+            }.start()
             delay(singleDuration)
         }
         view.rotation = 0f

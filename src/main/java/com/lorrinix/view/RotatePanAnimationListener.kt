@@ -3,7 +3,6 @@ package com.lorrinix.view
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.lorrinix.adapter.showRedEnvelopeDialog
-import com.lorrinix.databinding.PinXiXiWechatFragmentListBinding
 import com.lorrinix.module.pin_xi_xi.AddDiamondCoins
 import com.lorrinix.module.pin_xi_xi.AddGoldCoinsWithDialog
 import com.lorrinix.module.pin_xi_xi.AddSunlightCoins
@@ -27,11 +26,10 @@ class RotatePanAnimationListener(val rotatePan: PinXiXiRotatePan) : AnimatorList
         if ((rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener != null) {
             (rotatePan.parent as PinXiXiLuckPanLayout).startBtnEnable = true
             (rotatePan.parent as PinXiXiLuckPanLayout).delayTime = 500
-            val listener = (rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener
             val resultIndex = rotatePan.getResultIndex()
             // 监听器持有的列表页面
-            val fragment = listener as PinXiXiWechatListFragment
-            (fragment.mViewBinding as PinXiXiWechatFragmentListBinding).includePinXiXi11.luckpanLayout.startBtnEnable = true
+            val fragment = (rotatePan.parent as PinXiXiLuckPanLayout).animationEndListener as PinXiXiWechatListFragment
+            fragment.mViewBinding.includePinXiXi11.luckpanLayout.startBtnEnable = true
 
             // Indexes with no branch (e.g. 0, 3, 6) show no dialog but still clear isRotating
             // below.

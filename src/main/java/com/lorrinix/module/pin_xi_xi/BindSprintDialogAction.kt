@@ -16,8 +16,7 @@ class BindSprintDialogAction(
         // as the back key and a tap outside do.
         binding.dialogNotarize.setOnClickListener { dialog?.cancel() }
         dialog?.apply {
-            val action = onClickNotarize
-            setOnCancelListener(CancelListenerAdapter(action))
+            setOnCancelListener(CancelListenerAdapter(onClickNotarize))
         }
     }
 }

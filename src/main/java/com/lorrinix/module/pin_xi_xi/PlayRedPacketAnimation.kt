@@ -1,6 +1,5 @@
 package com.lorrinix.module.pin_xi_xi
 
-import android.content.Context
 import android.media.MediaPlayer
 import com.lorrinix.R
 import pl.droidsonroids.gif.AnimationListener
@@ -14,12 +13,11 @@ class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : 
 
         // 释放上一个播放器后播放音效
         val activity = fragment.requireActivity()
-        val audioRes = R.raw.pin_xi_xi_elegant_and_graceful
         // Release and clear the shared player first so the previous sound never overlaps this one.
         MediaPlayerHolder.mediaPlayer?.release()
         MediaPlayerHolder.mediaPlayer = null
         // create returns null if the sound cannot be prepared; the GIF still plays then.
-        val player = MediaPlayer.create(activity, audioRes)
+        val player = MediaPlayer.create(activity, R.raw.pin_xi_xi_elegant_and_graceful)
         MediaPlayerHolder.mediaPlayer = player
         if (player != null) {
             player.setOnCompletionListener(PlayerCompletionListener(player))
@@ -27,16 +25,13 @@ class PlayRedPacketAnimation(private val fragment: PinXiXiWechatListFragment) : 
         }
 
         // 播放一次 GIF，结束后进入下一步
-        val context: Context = fragment.requireActivity()
-        val gifView = fragment.mViewBinding.includePinXiXi2.gifView
-        val onEnd: () -> Unit = LaunchStatusThreeAction(fragment)
-        val gifDrawable = GifDrawable(context.resources, R.drawable.pin_xi_xi_2_gif)
+        val gifDrawable = GifDrawable(activity.resources, R.drawable.pin_xi_xi_2_gif)
         gifDrawable.setSpeed(1.0f)
         gifDrawable.setLoopCount(1)
         // The listener launches runStatusThree, so status 3 follows two seconds after this
         // callback.
-        gifDrawable.addAnimationListener(AnimationListener { onEnd() })
+        gifDrawable.addAnimationListener(AnimationListener { LaunchStatusThreeAction(fragment)() })
         gifDrawable.start()
-        gifView.setImageDrawable(gifDrawable)
+        fragment.mViewBinding.includePinXiXi2.gifView.setImageDrawable(gifDrawable)
     }
 }
