@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.lorrinix.BR
 import com.lorrinix.adapter.bindSlideIn
 import com.lorrinix.data.bean.PinXiXiWechatBean
 
@@ -59,12 +60,12 @@ class ItemPinXiXiWechatBeanBindingImpl private constructor(
     override fun setViewModel(viewModel: PinXiXiWechatBean?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 13) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(value as PinXiXiWechatBean?)
         return true
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.lorrinix.BR
 import com.lorrinix.R
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
 
@@ -60,7 +61,7 @@ class PinXiXiDialogSprintLayoutBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirty = true }
         return true
     }
@@ -69,12 +70,12 @@ class PinXiXiDialogSprintLayoutBindingImpl private constructor(
         set(value) {
             field = value
             synchronized(this) { mDirty = true }
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.viewModel)
             super.requestRebind()
         }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 13) return false
+        if (variableId != BR.viewModel) return false
         viewModel = value as PinXiXiWechatListViewModel?
         return true
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.lorrinix.BR
 import com.lorrinix.R
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListViewModel
 
@@ -89,7 +90,7 @@ class PinXiXiWechatFragmentListBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) { mDirty = true }
         return true
     }
@@ -97,12 +98,12 @@ class PinXiXiWechatFragmentListBindingImpl private constructor(
     override fun setViewModel(viewModel: PinXiXiWechatListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirty = true }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 13) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(value as PinXiXiWechatListViewModel?)
         return true
     }

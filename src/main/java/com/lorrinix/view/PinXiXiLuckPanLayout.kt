@@ -2,6 +2,7 @@ package com.lorrinix.view
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
@@ -78,7 +79,7 @@ class PinXiXiLuckPanLayout(context: Context, attrs: AttributeSet? = null) : Fram
         super.dispatchDraw(canvas)
         val radius = min(width, height) / 2f - 6 * resources.displayMetrics.density
         for (i in 0 until LIGHTS) {
-            paint.color = if ((i % 2 == 0) == lit) 0xFFFFFF00.toInt() else 0xFFFFFFFF.toInt()
+            paint.color = if ((i % 2 == 0) == lit) Color.YELLOW else Color.WHITE
             val angle = Math.toRadians(i * 360.0 / LIGHTS)
             canvas.drawCircle(width / 2f + radius * cos(angle).toFloat(), height / 2f + radius * sin(angle).toFloat(), 4 * resources.displayMetrics.density, paint)
         }
